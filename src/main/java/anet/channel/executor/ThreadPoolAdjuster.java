@@ -1,0 +1,14 @@
+package anet.channel.executor;
+
+import anet.channel.bandwidth.BandwidthController;
+import anet.channel.bandwidth.BandwidthListener;
+import anet.channel.bandwidth.NetworkSpeed;
+import anet.channel.util.ALog;
+
+final class ThreadPoolAdjuster implements BandwidthListener {
+    @Override
+    public void onSpeedChanged(NetworkSpeed speed) {
+        ALog.i("awcn.ThreadPoolExecutorFactory", "", null, "Network", speed, "Speed", (int)BandwidthController.getInstance().getBandwidth() * 1024);
+        ExecutorHolder.getBoundedPool().setCorePoolSize(speed == NetworkSpeed.Slow ? 3 : 2);
+    }
+}

@@ -1,0 +1,46 @@
+package app.framework.core.crash;
+
+import android.util.Log;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.framework.core.internal.util.file.FileUtils;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.listener.Callback;
+import app.framework.core.internal.util.Request2;
+
+final class UploadCallback
+  implements Callback {
+ 
+    final File file;
+
+    UploadCallback(File f) {
+      this.file = f;
+    }
+    
+    @Override
+    public void onError(Request2 paramDownloadRequest, int paramInt, String paramString) {
+      Log.e("测试",  "" + paramInt);
+      Log.e("测试",  "" + paramString);
+      Log.e("测试",  "传输失败");
+    }
+
+    @Override
+    public void onSuccess(Request2 paramDownloadRequest, Object paramObject) {
+   	try {
+        Log.e("测试",  "传输成功" + paramObject.toString());
+        
+        
+        CrashFiles.writePrefs("isUpload1", "/com/sampleapps", "/upload_prefs.txt");
+        
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
+        String time = dateFormat.format(new Date());
+        
+       FileUtils.copyFile(this.file.getCanonicalPath(), "/com/sampleapps/upload", time);
+   } catch (Exception e) {
+       e.printStackTrace();
+   }
+    }
+
+}

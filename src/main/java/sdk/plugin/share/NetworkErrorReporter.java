@@ -1,0 +1,17 @@
+package sdk.plugin.share;
+
+import com.facebook.FacebookException;
+
+/** Facebook分享错误上报 */
+class NetworkErrorReporter implements Runnable {
+
+    final FacebookException error;
+
+    NetworkErrorReporter(FacebookException error){
+        this.error = error;
+    }
+    @Override
+    public void run() {
+        SocialShareBridge.notifyShareResult("facebook", 500, error.toString());
+    }
+}

@@ -1,0 +1,22 @@
+package sdk.plugin.share;
+
+import android.text.TextUtils;
+
+import sdk.util.log.core.Logger;
+
+final class SetChannelTask implements Runnable {
+
+    final String targetUrl;
+
+    SetChannelTask(String targetUrl){
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(targetUrl)) {
+            SocialShareBridge.TARGET_URL = targetUrl;
+        }
+        Logger.debug(SocialShareBridge.TAG, "### target url : " + SocialShareBridge.TARGET_URL);
+    }
+}

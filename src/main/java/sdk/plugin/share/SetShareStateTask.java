@@ -1,0 +1,16 @@
+package sdk.plugin.share;
+
+/** 设置分享模式 */
+final class SetShareStateTask implements Runnable {
+
+    final int modeType;
+
+    SetShareStateTask(int modeType){
+        this.modeType = modeType;
+    }
+
+    @Override
+    public void run() {
+        SocialShareBridge.SHARE_MODE = modeType;
+    }
+}

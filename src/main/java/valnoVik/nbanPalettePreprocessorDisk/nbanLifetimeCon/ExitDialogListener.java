@@ -1,0 +1,7 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
+
+public interface ExitDialogListener {
+    public void showDialog();
+    public void confirmExit();
+    public void cancelExit();
+}

@@ -1,0 +1,5 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
+
+public interface RunnableExecutor {
+  void execute(Runnable command);
+}

@@ -1,0 +1,6 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.listener;
+
+public interface ProgressListener {
+	
+	public void onProgress(long bytesWritten, long totalBytes);
+}

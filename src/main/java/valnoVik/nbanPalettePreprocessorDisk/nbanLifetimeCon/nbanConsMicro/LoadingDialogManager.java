@@ -1,0 +1,26 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanConsMicro;
+
+import android.app.Activity;
+
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.loading.LoadingDialog;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ActivityProvider;
+import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+
+public class LoadingDialogManager {
+  static LoadingDialog progressBar;
+  final static String tag = LoadingDialogManager.class.getSimpleName();
+
+  public static void showLoadingDialog() {
+    Activity activity = ActivityProvider.getActivity();
+    if (activity == null) return;
+    activity.runOnUiThread(new ShowProgressBarTask(activity));
+  }
+
+  public static void dismissLoadingDialog() {
+    Logger.d("测试","关闭进度条 外层 dismissLoadingDialog");
+    Activity activity = ActivityProvider.getActivity();
+    if (activity == null) return;
+    activity.runOnUiThread(new DismissProgressBarTask());
+  }
+
+}

@@ -1,0 +1,5 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanDataTask;
+
+public interface MessageListener {
+  void onMessage(String msg);
+}

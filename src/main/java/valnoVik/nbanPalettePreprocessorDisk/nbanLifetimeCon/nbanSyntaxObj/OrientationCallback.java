@@ -1,0 +1,5 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSyntaxObj;
+
+public interface OrientationCallback {
+    void onOrientationReady();
+}

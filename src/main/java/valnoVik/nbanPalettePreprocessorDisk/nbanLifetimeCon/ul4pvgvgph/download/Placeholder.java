@@ -1,0 +1,3 @@
+package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ul4pvgvgph.download;
+
+class Placeholder {}

@@ -1,0 +1,12 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.sdk.util.Logger.Logger;
+
+final class AddQueryNotSupportedTask2 implements Runnable
+{
+    public void run()
+    {
+        Logger.info("GooglePlayHelper", "addQueryProductID fail, not supported");
+        GooglePlayHelper.onAddQueryProductFailed(-1, "no supported");
+    }
+}

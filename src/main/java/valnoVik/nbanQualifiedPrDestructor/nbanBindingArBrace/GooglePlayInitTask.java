@@ -1,0 +1,17 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.sdk.common.Logger.Logger;
+
+class GooglePlayInitTask implements Runnable {
+    final InitCheckTask host;
+
+    GooglePlayInitTask(InitCheckTask host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        Logger.i("GooglePlayHelper", "onInitSuccess");
+        GooglePlayBridge.notifyInitSuccess();
+    }
+}

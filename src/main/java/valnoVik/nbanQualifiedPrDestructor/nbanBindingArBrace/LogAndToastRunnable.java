@@ -1,0 +1,21 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.platform.util.log.Logger;
+
+class LogAndToastRunnable
+  implements Runnable
+{
+	final PurchaseFlowTask outer;
+	final String message;
+	
+	LogAndToastRunnable(final PurchaseFlowTask out, final String msg){
+		outer = out;
+		this.message = msg;
+	}
+	
+	@Override
+	public void run(){
+		Logger.i("GooglePlayHelper", this.message);
+		GooglePlayHelper.notifyTransactionError(-1,this.message);
+	}
+}

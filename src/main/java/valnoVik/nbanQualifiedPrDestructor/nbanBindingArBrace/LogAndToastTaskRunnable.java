@@ -1,0 +1,26 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.platform.util.log.Logger;
+
+class LogAndToastTaskRunnable
+  implements Runnable
+{
+  final QueryPaymentTask outer;
+ 
+  final String message;
+  
+  LogAndToastTaskRunnable(final QueryPaymentTask out, final String msg)
+  {
+	  outer = out;  
+	  message = msg;
+  }
+  
+  
+  @Override
+  public void run()
+  {
+    Logger.i("GooglePlayHelper", this.message);
+    GooglePlayHelper.notifyTransactionError(-1,
+    		message);
+  }
+}

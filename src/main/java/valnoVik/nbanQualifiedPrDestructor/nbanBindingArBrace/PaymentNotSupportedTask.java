@@ -1,0 +1,15 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.platform.util.log.Logger;
+
+final class PaymentNotSupportedTask
+  implements Runnable
+{
+
+	@Override
+	public void run()
+	{
+		Logger.i("GooglePlayHelper", "queryPayment fail, not supported");
+		GooglePlayHelper.onQueryInventoryError(-1, "no supported");
+	}
+}

@@ -1,0 +1,18 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+class ProductQueryFailTask implements Runnable
+{
+	final SdkInitRunnable owner;
+	final String message;
+
+	ProductQueryFailTask(SdkInitRunnable owner, String message)
+	{
+		this.owner = owner;
+		this.message = message;
+	}
+
+	public void run()
+	{
+		GooglePlayHelper.onQueryFailed(-1, this.message);
+	}
+}

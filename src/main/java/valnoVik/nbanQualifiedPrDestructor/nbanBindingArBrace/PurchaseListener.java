@@ -1,0 +1,32 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import com.android.JMXJpzf2tBs.JMXJpzf2tBs.G0lqvpsC9V1DmtEhIe;
+import com.android.JMXJpzf2tBs.JMXJpzf2tBs.l0PUHi1lC;
+import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
+
+import app.sdk.util.Logger.Logger;
+
+import engine.lib.activity.ActivityTracker;
+import engine.lib.activity.GameActivity;
+
+final class PurchaseListener implements G0lqvpsC9V1DmtEhIe.ac7iC6tdVvSmGMGIk
+{
+	public void JMXJpzf2tBs(zCI1nEJN5q purchaseData, l0PUHi1lC purchase)
+	{
+		Logger.info("GooglePlayHelper", "Purchase finished: " + purchaseData + ", purchase: " + purchase);
+		// if we were disposed of in the meantime, quit.
+		if (GooglePlayHelper.helper != null)
+		{
+			GameActivity activity = (GameActivity) ActivityTracker.getCurrentActivity();
+
+			if (null == activity)
+			{
+				Logger.warn("GooglePlayHelper", "onIabPurchaseFinished sActivity = null");
+			}
+			else
+			{
+				activity.runOnGameThread( new PurchaseFinishedTask(this, purchaseData, purchase) );
+			}
+		}
+	}
+}

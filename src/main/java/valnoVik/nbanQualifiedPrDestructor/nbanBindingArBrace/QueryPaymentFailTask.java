@@ -1,0 +1,19 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.sdk.util.Logger.Logger;
+
+class QueryPaymentFailTask implements Runnable
+{
+    final PurchaseFlowTask flow;
+
+    QueryPaymentFailTask(PurchaseFlowTask flow)
+    {
+        this.flow = flow;
+    }
+
+    public void run()
+    {
+        Logger.info("GooglePlayHelper", "Pay fail, has in query payment");
+        GooglePlayHelper.onPurchaseFailed(-2, "has in query payment");
+    }
+}

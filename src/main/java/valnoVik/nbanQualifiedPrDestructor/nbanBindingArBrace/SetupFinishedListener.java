@@ -1,0 +1,36 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import com.android.JMXJpzf2tBs.JMXJpzf2tBs.G0lqvpsC9V1DmtEhIe;
+import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
+
+import app.platform.util.log.Logger;
+
+import engine.core.lib.EngineHelper;
+import engine.core.lib.GameActivity;
+
+class SetupFinishedListener
+  implements G0lqvpsC9V1DmtEhIe.G0lqvpsC9V1DmtEhIe_2
+{
+	
+	final SdkInitRunnable outer;
+	
+	SetupFinishedListener(final SdkInitRunnable r)
+	{
+		outer=r;
+	}
+	
+	//this function is invoked when Setup Finished
+	@Override
+	public void JMXJpzf2tBs(final zCI1nEJN5q result)
+	{
+		Logger.i("GooglePlayHelper", "Setup finished.");
+		final GameActivity localActivity = (GameActivity)EngineHelper.getActivity();
+		if(localActivity == null){
+			Logger.e("GooglePlayHelper", "onIabSetupFinished sActivity = null");
+		}else{
+			Logger.e("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
+			
+			localActivity.runOnUiThread(new InitCheckTask(this, result,localActivity));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import app.sdk.util.Logger.Logger;
+
+class VerifyErrorTask implements Runnable
+{
+	final VerifyPurchaseTask verifyTask;
+	final String message;
+
+	VerifyErrorTask(VerifyPurchaseTask verifyTask, String message)
+	{
+		this.verifyTask = verifyTask;
+		this.message = message;
+	}
+
+	public void run()
+	{
+		Logger.info("GooglePlayHelper", message);
+		GooglePlayHelper.onPurchaseFailed(-1, message);
+	}
+}

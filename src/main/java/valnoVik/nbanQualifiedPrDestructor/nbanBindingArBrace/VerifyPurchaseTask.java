@@ -1,0 +1,88 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import com.android.JMXJpzf2tBs.JMXJpzf2tBs.l0PUHi1lC;
+
+import app.sdk.util.Logger.Logger;
+
+import engine.lib.activity.GameActivity;
+
+final class VerifyPurchaseTask implements Runnable
+{
+    final l0PUHi1lC purchase;
+    final GameActivity activity;
+
+    VerifyPurchaseTask(l0PUHi1lC purchase, GameActivity activity)
+    {
+    	this.purchase = purchase;
+        this.activity = activity;
+    }
+
+    public void run()
+    {
+		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess run");
+
+        try
+        {
+        	Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess try 1111111111111111111");
+            if ((GooglePlayHelper.notConsumableIds != null) 
+            		&& (this.purchase != null) && (this.purchase.G0lqvpsC9V1DmtEhIe() != null) 
+            		&& (GooglePlayHelper.notConsumableIds.contains(this.purchase.G0lqvpsC9V1DmtEhIe())))
+            {
+        		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess try 2222222222222222");
+            	
+                this.activity.runOnGameThread( new NonConsumableSuccessTask(this) );
+            }
+            else
+            {
+        		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else 55555555555555555");
+                // if we were disposed of in the meantime, quit.
+                if (GooglePlayHelper.helper != null)
+                {
+            		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else 6666666666666666");
+                    try
+                    {
+                		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else try 777777777777777");
+                    	
+                        GooglePlayHelper.helper.JMXJpzf2tBs(this.purchase, GooglePlayHelper.consumeListener);
+                        
+                		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else try 888888888888888888");
+                    }
+                    catch (IllegalStateException ex)
+                    {
+                		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 9999999999999999");
+                		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else ex " + ex.getMessage());
+                    	
+                    	ex.printStackTrace();
+                        GooglePlayHelper.helper.zCI1nEJN5q();
+                        
+                		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 100000000000000000000");
+                        
+                        this.activity.runOnGameThread(new ConsumeBusyTask(this));
+                    }
+                    catch (Exception e)
+                    {
+                		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 4000000000000000000");
+
+                        e.printStackTrace();
+                        
+                        Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 5000000000000000000");
+
+                        String message = String.valueOf(e.getMessage());
+                        
+                        Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 6000000000000000000");
+                        Logger.error("GooglePlayHelper", "" + message);
+
+                        this.activity.runOnGameThread( new VerifyFailTask(this, message) );
+                    }
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            String message = String.valueOf(e.getMessage());
+
+            this.activity.runOnGameThread( new VerifyErrorTask(this, message) );
+        }
+    }
+}

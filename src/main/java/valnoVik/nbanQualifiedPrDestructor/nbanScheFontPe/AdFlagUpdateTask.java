@@ -1,0 +1,19 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe;
+
+final class AdFlagUpdateTask implements Runnable {
+    final boolean enabled;
+    final int showLimit;
+
+    AdFlagUpdateTask(boolean enabled, int showLimit) {
+        this.enabled = enabled;
+        this.showLimit = showLimit;
+    }
+
+    @Override
+    public void run() {
+        AdMediator.useWeightArithmetic = this.enabled;
+        if(this.enabled) {
+            AdMediator.defaultAdWeight = this.showLimit;
+        }
+    }
+}

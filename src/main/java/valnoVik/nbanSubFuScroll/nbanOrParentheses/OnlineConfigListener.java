@@ -1,0 +1,16 @@
+package valnoVik.nbanSubFuScroll.nbanOrParentheses;
+
+import com.umeng.onlineconfig.UmengOnlineConfigureListener;
+
+import gamesdk.core.common.MessageSender;
+import gamesdk.platform.base.log.Logger;
+
+import org.json.JSONObject;
+
+final class OnlineConfigListener implements UmengOnlineConfigureListener {
+
+    public void onDataReceived(JSONObject data) {
+        Logger.logInfo("UMMobclickControllerInit", "onUpdateOnlineConfig=" + data);
+        MessageSender.showMessage("onUpdateOnlineConfig");
+    }
+}

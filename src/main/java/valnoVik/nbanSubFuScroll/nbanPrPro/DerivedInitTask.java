@@ -1,0 +1,12 @@
+package valnoVik.nbanSubFuScroll.nbanPrPro;
+
+final class DerivedInitTask
+implements Runnable {
+    DerivedInitTask() {
+    }
+
+    @Override
+    public void run() {
+        ShareManager.derivedInit();
+    }
+}

@@ -1,0 +1,17 @@
+package valnoVik.nbanSubFuScroll.nbanPrPro;
+
+import android.widget.Toast;
+
+class NoSimCardReporter
+implements Runnable {
+    final ShareBoardClickListener shareBoardClickListener;
+
+    NoSimCardReporter(ShareBoardClickListener shareBoardClickListener) {
+        this.shareBoardClickListener = shareBoardClickListener;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(ShareManager.sContext, "SIM card no or unknown", 1).show();
+    }
+}

@@ -1,0 +1,35 @@
+package valnoVik.nbanSubFuScroll.nbanPrPro;
+
+import android.widget.Toast;
+
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+final class ShareAuthListener
+implements UMAuthListener {
+    ShareAuthListener() {
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA share_MEDIA) {
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA share_MEDIA, int n, Map<String, String> map) {
+        Toast.makeText(ShareManager.mActivity.getApplicationContext(), "Authorize succeed", 0).show();
+        ShareManager.isFirstOpen();
+        ShareManager.pAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_MEDIA, int n, Throwable throwable) {
+        Toast.makeText(ShareManager.mActivity.getApplicationContext(), "Authorize fail", 0).show();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_MEDIA, int n) {
+        Toast.makeText(ShareManager.mActivity.getApplicationContext(), "Authorize cancel", 0).show();
+    }
+}
