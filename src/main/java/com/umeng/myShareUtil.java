@@ -12,7 +12,7 @@ import com.umeng.socialize.media.UMediaObject;
 import java.io.File;
 import java.util.Arrays;
 
-import sdk.common.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import host.ui.activity.HostActivity;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import adsdk.config.store.LocalConfig;
 import adsdk.config.store.remote.ServerData;
-import adsdk.ads.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AdmobAdManager;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AppLovinAd2;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.BaseAd;

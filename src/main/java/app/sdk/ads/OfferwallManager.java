@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.core.util.Md5Util;
 import app.core.util.ClientEventReporter;
-import app.sdk.common.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.TapjoyAdProvider;
 import app.analytics.events.EventTracker;
 

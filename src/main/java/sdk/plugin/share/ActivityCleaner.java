@@ -1,6 +1,6 @@
 package sdk.plugin.share;
 
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /** 清空activity */
 final class ActivityCleaner implements Runnable {

@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import sdk.plugin.analytics.EventTracker;
 
 /** Callback用于处理应用调用后的结果  */

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import sdk.config.params.ConfigParams;
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /** 设置回调事件 */
 final class InitSdkTask implements PreferenceManager.OnActivityResultListener {

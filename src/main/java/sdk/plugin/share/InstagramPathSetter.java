@@ -1,6 +1,6 @@
 package sdk.plugin.share;
 
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /**
  * 设置instagram 图片路径

@@ -2,7 +2,7 @@ package sdk.plugin.share;
 
 import com.umeng.socialize.ShareAction;
 
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class OpenShareMainTask implements Runnable {
 

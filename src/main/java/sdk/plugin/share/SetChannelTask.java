@@ -2,7 +2,7 @@ package sdk.plugin.share;
 
 import android.text.TextUtils;
 
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class SetChannelTask implements Runnable {
 

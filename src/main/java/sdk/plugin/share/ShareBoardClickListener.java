@@ -10,7 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import sdk.config.params.ConfigParams;
-import sdk.util.log.core.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /** 分享按钮监听回调事件 **/
 final class ShareBoardClickListener implements ShareBoardlistener{

@@ -17,9 +17,9 @@ final class AddLongPairTask implements Runnable
 	{
 		long l = first;
 		long l1 = second;
-		if (nbanFirmwareLaser.longValues == null)
-			nbanFirmwareLaser.longValues = new ArrayList();
-		nbanFirmwareLaser.longValues.add( Long.valueOf( l));
-		nbanFirmwareLaser.longValues.add( Long.valueOf( l1));
+		if (nbanFirmwareLaser.vibratePattern == null)
+			nbanFirmwareLaser.vibratePattern = new ArrayList();
+		nbanFirmwareLaser.vibratePattern.add( Long.valueOf( l));
+		nbanFirmwareLaser.vibratePattern.add( Long.valueOf( l1));
 	}
 }

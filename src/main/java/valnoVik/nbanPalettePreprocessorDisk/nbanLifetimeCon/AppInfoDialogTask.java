@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class AppInfoDialogTask implements Runnable
 {

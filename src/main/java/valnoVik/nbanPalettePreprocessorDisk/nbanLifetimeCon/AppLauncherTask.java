@@ -3,7 +3,7 @@ package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 import android.app.Activity;
 import android.widget.Toast;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class AppLauncherTask implements Runnable
 {

@@ -1,6 +1,6 @@
 package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 
-import valnoVik.nbanQualifiedPrDestructor.core.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class CallbackTask implements Runnable {
   final int callbackCode;
@@ -15,7 +15,7 @@ final class CallbackTask implements Runnable {
   @Override
   public void run()
   {
-    Logger.log(CallbackDispatcher.class.getName(), "OnCallBack: " + String.valueOf(this.callbackCode) + " type:" + String.valueOf(this.callbackType));
-    CallbackDispatcher.dispatchCallback(this.callbackCode, this.callbackType);
+    Logger.log(nbanRegBuInformation.class.getName(), "OnCallBack: " + String.valueOf(this.callbackCode) + " type:" + String.valueOf(this.callbackType));
+    nbanRegBuInformation.nbanCollectionSource(this.callbackCode, this.callbackType);
   }
 }

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 class ChoiceTwoListener implements DialogInterface.OnClickListener
 {
-  ChoiceTwoListener(ChoiceTwoDialog paramAlertDialogWrap) {}
+  ChoiceTwoListener(NegativeButtonTask paramAlertDialogWrap) {}
   
   @Override
   public void onClick(DialogInterface dialog, int which)
   {
-	CallbackDispatcher.notifyResult(CallbackDispatcher.dialogType, 2);
+	nbanRegBuInformation.notifyResult(nbanRegBuInformation.dialogType, 2);
   }
 }

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 class ChoiceZeroListener implements DialogInterface.OnClickListener
 {
-  ChoiceZeroListener(ChoiceZeroDialog paramAlertDialogWrap) {}
+  ChoiceZeroListener(PositiveButtonTask paramAlertDialogWrap) {}
   
   @Override
   public void onClick(DialogInterface dialog, int which)
   {
-	CallbackDispatcher.notifyResult(CallbackDispatcher.dialogType, 0);
+	nbanRegBuInformation.notifyResult(nbanRegBuInformation.dialogType, 0);
   }
 }

@@ -11,8 +11,8 @@ final class MessageHandler extends Handler
   {
     if (message.what == 0)
     {
-      if (HookController.getEnabledFlag()) {
-    	  HookController.emptyHook();
+      if (nbanFirmwareLaser.getEnabledFlag()) {
+    	  nbanFirmwareLaser.emptyHook();
       }
     }
   }

@@ -1,6 +1,6 @@
 package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 
-import valnoVik.nbanQualifiedPrDestructor.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class NegativeButtonTask implements Runnable {
     final String sp;

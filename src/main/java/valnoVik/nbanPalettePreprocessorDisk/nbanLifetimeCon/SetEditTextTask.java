@@ -2,7 +2,7 @@ package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 
 import android.widget.EditText;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class SetEditTextTask implements Runnable
 {

@@ -1,6 +1,6 @@
 package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class ShowDialogTask implements Runnable
 {

@@ -3,7 +3,7 @@ package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import valnoVik.nbanQualifiedPrDestructor.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class VibrateOnceTask implements Runnable {
     VibrateOnceTask(Activity activity, long duration) {

@@ -36,8 +36,8 @@ import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.install.InstallInfo;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.memorymonitor.MemoryMonitor;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.storage.FileStore;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.storage.MemoryCache;
-import valnoVik.nbanQualifiedPrDestructor.common.util.ConnectionChecker;
-import valnoVik.nbanQualifiedPrDestructor.common.util.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCommunicationBase.NetworkUtils;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,8 +46,8 @@ public class nbanArgumentCleSerialization {
 
     private static final String COCOS_PREFS_FILE = "Cocos2dxPrefsFile";
 
-    static ResultCallback callback;
-    public void setCallback(ResultCallback callback){
+    static ExitDialogListener callback;
+    public static void setCallback(ExitDialogListener callback){
         nbanArgumentCleSerialization.callback = callback;
     }
 
@@ -58,7 +58,7 @@ public class nbanArgumentCleSerialization {
     public static void nbanProjectScClas() {
         final Activity activity = nbanFirmwareLaser.getActivity();
         if (activity != null ) {
-            activity.runOnUiThread(new ProjectScClasTask());
+            activity.runOnUiThread(new AppInfoDialogTask());
         }
     }
     public static void nbanCoNetworkSupport() {
@@ -85,6 +85,10 @@ public class nbanArgumentCleSerialization {
         }
 
         return path;
+    }
+
+    public static String getStorageDirName(){
+        return nbanFirmwareLaser.simpleCreatorPath;
     }
 
     public static String getCurrentTime(){
@@ -427,7 +431,7 @@ public class nbanArgumentCleSerialization {
             cpuModel = cpuInfo[0];
             cpuFrequency = cpuInfo[1];
 
-            if(ConnectionChecker.isWifiConnected(context))
+            if(NetworkUtils.isWifiConnected(context))
                 isWife = "True";
             Logger.d(LOG_TAG, "isWifi" + isWife);
 

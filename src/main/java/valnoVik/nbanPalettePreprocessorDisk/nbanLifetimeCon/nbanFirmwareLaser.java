@@ -24,11 +24,11 @@ import java.util.List;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.memorymonitor.MemoryMonitor;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCollectionPo.nbanRegisterDelegatePrin;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCommunicationBase.nbanExplicitBitmCo;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSyntaxObj.nbanInfrastructureMeRef;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCommunicationBase.NetworkUtils;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSyntaxObj.OrientationHelper;
 import app.framework.core.crash.BugoutHelper;
 import app.framework.core.crash.CrashFiles;
-import valnoVik.nbanQualifiedPrDestructor.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 public class nbanFirmwareLaser {
     private static final String TAG = "SimpleCreatorHelper";
@@ -45,7 +45,7 @@ public class nbanFirmwareLaser {
     public static  final String simpleCreatorPath = "/com/simplecreator";
 
     @SuppressLint("HandlerLeak")
-    public static Handler handler = new UiHandler();
+    public static Handler handler = new MessageHandler();
 
     static public void setRunner(RunnableExecutor runner) {
         glThreadRunner = runner;
@@ -184,7 +184,7 @@ public class nbanFirmwareLaser {
 
     //分发事件
     public static void dispatchEvent(String eventId, String eventMsg, int eventStatus) {
-        runOnGlThread(new DispatchEventTask(eventId,eventMsg,eventStatus));
+        runOnGlThread(new FeatureCallTask(eventId,eventMsg,eventStatus));
     }
 
     public static void postEmptyMessage()
@@ -263,7 +263,7 @@ public class nbanFirmwareLaser {
     }
 
     public static void onResume(Activity activity) {
-        nbanInfrastructureMeRef.onResume(activity);
+        OrientationHelper.applyActivityOrientation(activity);
         BugoutHelper.onResume(activity);
     }
 
@@ -289,11 +289,11 @@ public class nbanFirmwareLaser {
         CrashFiles.bindCrashService(activity, savedInstanceState);
         BugoutHelper.init(activity, savedInstanceState);
 
-        nbanInfrastructureMeRef.restoreOrientation(activity, savedInstanceState);
+        OrientationHelper.restoreOrientation(activity, savedInstanceState);
         getKeyHash(activity);
         nbanArgumentCleSerialization.nbanIntTe(true);
 
-        nbanExplicitBitmCo.onCreate(activity, savedInstanceState);
+        NetworkUtils.startPolling(activity, savedInstanceState);
         MemoryMonitor.initMonitor(activity, savedInstanceState);
     }
 

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import valnoVik.nbanQualifiedPrDestructor.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 public class nbanRegBuInformation {
     static AlertDialog.Builder dialogBuilder = null;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import app.sdk.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class AchievementIncrementTask implements Runnable {
     final String achievementId;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import app.sdk.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import app.sdk.googleplay.config.R;
 
 import lib.common.ui.widget.dialog.DialogUtils;

@@ -1,6 +1,6 @@
 package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
-import app.sdk.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import engine.lib.activity.GameActivity;
 

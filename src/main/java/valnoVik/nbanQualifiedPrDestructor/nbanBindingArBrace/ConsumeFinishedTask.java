@@ -3,7 +3,7 @@ package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.l0PUHi1lC;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
-import app.sdk.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class ConsumeFinishedTask implements Runnable
 {

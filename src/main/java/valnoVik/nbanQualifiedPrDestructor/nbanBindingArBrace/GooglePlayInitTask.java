@@ -1,6 +1,6 @@
 package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
-import app.sdk.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class GooglePlayInitTask implements Runnable {
     final InitCheckTask host;

@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import app.platform.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import app.platform.googleplay.res.R;
 
 import engine.core.lib.GameActivity;

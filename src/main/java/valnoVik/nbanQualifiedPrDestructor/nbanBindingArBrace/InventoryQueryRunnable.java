@@ -7,7 +7,7 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.l0PUHi1lC;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.luj2pyKBCqSSGv;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
-import app.platform.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class InventoryQueryRunnable
   implements Runnable

@@ -1,6 +1,6 @@
 package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
-import app.platform.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class LogAndToastTaskRunnable
   implements Runnable

@@ -4,7 +4,7 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.G0lqvpsC9V1DmtEhIe;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.luj2pyKBCqSSGv;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
-import app.sdk.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import engine.lib.activity.ActivityTracker;
 import engine.lib.activity.GameActivity;

@@ -2,7 +2,7 @@ package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.G0lqvpsC9V1DmtEhIe;
 
-import app.platform.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import engine.core.lib.EngineHelper;
 import engine.core.lib.GameActivity;

@@ -3,7 +3,7 @@ package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.G0lqvpsC9V1DmtEhIe;
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
-import app.platform.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import engine.core.lib.EngineHelper;
 import engine.core.lib.GameActivity;

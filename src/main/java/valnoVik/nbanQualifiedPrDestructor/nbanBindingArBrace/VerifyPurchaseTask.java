@@ -2,7 +2,7 @@ package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
 import com.android.JMXJpzf2tBs.JMXJpzf2tBs.l0PUHi1lC;
 
-import app.sdk.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import engine.lib.activity.GameActivity;
 

@@ -13,7 +13,7 @@ import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
 import gamesdk.core.common.ExitListener;
 import gamesdk.core.common.SdkConfig;
-import gamesdk.platform.base.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import gamesdk.platform.base.ads.AdItem;
 
 import engine.bridge.activity.ActivityHolder;

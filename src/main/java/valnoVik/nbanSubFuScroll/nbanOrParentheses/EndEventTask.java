@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import gamesdk.core.common.SdkConfig;
-import gamesdk.platform.base.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class EndEventTask implements Runnable {
     final Activity activity;

@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 import gamesdk.core.common.SdkConfig;
-import gamesdk.platform.base.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class EventValueTask implements Runnable {
     final String eventId;

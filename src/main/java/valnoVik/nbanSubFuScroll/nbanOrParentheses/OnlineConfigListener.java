@@ -3,7 +3,7 @@ package valnoVik.nbanSubFuScroll.nbanOrParentheses;
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
 import gamesdk.core.common.MessageSender;
-import gamesdk.platform.base.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package valnoVik.nbanSubFuScroll.nbanOrParentheses;
 
-import gamesdk.platform.base.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class UpdateOnlineConfigTask implements Runnable {
 

@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import sdk.common.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import sdk.platform.analytics.EventTracker;
 
 final class FacebookShareCallback

@@ -7,7 +7,7 @@ import com.testin.agent.Bugout;
 import com.testin.agent.BugoutConfig;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSeriDistributedPreprocessor.nbanRobItem;
+import app.platform.core.device.DeviceIdUtil;
 
 /**
  * Testin Bugout 崩溃上报的初始化与生命周期回调
@@ -36,7 +36,7 @@ public class BugoutHelper {
                         .build()
         );
         //add current info
-        Bugout.setUserInfo(nbanRobItem.nbanOverrideAssociated());
+        Bugout.setUserInfo(DeviceIdUtil.getDeviceId());
     }
 
 

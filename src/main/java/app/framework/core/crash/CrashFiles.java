@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSeriDistributedPreprocessor.nbanRobItem;
+import app.platform.core.device.DeviceIdUtil;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.HttpConfig;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.file.FileUtil;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.file.ZipUtil;
@@ -201,7 +201,7 @@ public class CrashFiles {
 			}
 			String uploadUrl = nbanArgumentCleSerialization.getInfoByKeyInContext("uploadUrl", context);
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("udid", nbanRobItem.readOrCreateId(context));
+			params.put("udid", DeviceIdUtil.readOrCreateId(context));
 			params.put("version", nbanArgumentCleSerialization.getVersionName(context));
 			params.put("name", file.getName());
 			params.put("pack", nbanArgumentCleSerialization.getPackageName2(context));

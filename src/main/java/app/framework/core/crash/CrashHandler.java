@@ -18,8 +18,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.framework.core.AppConfig;
-import app.sdk.util.Logger.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /**
  * UncaughtException处理类,当程序发生Uncaught异常的时候,由该类来接管程序,并记录发送错误报告.
@@ -94,7 +94,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     	if(ex == null) return false;
     	
         //提交崩溃数据
-    	if(AppConfig.enabled && AppConfig.cacheMode==1){
+    	if(nbanArgumentCleSerialization.enabled && nbanArgumentCleSerialization.cacheMode==1){
     		TCAgent.onError(context,ex);
     	}
 

@@ -2,7 +2,7 @@ package app.framework.core.crash;
 
 import android.os.Looper;
 
-import app.sdk.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class CrashNotifyThread extends Thread {
     final CrashHandler handler;

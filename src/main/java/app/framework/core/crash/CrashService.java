@@ -16,7 +16,7 @@ import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import valnoVik.nbanQualifiedPrDestructor.common.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /**
  * 收集crash的服务器service代码

@@ -6,9 +6,9 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.framework.core.internal.util.file.FileUtils;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.file.FileUtil;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.listener.Callback;
-import app.framework.core.internal.util.Request2;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.Request2;
 
 final class UploadCallback
   implements Callback {
@@ -37,7 +37,7 @@ final class UploadCallback
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
         String time = dateFormat.format(new Date());
         
-       FileUtils.copyFile(this.file.getCanonicalPath(), "/com/sampleapps/upload", time);
+       FileUtil.copyFile(this.file.getCanonicalPath(), "/com/sampleapps/upload", time);
    } catch (Exception e) {
        e.printStackTrace();
    }

@@ -22,8 +22,8 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.platform.core.ActivityProvider;
-import app.platform.core.PlatformUtils;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 
 public class DeviceIdUtil {
 	private static final String TAG = DeviceIdUtil.class.getSimpleName();
@@ -34,7 +34,7 @@ public class DeviceIdUtil {
 	public static String getDeviceId() {
 	    String result = readExternalFile("/com/acmestudio/temp.txt");
 	    if(TextUtils.isEmpty(result)){
-	        Context ctx = ActivityProvider.getActivity().getApplicationContext();
+	        Context ctx = nbanFirmwareLaser.getActivity().getApplicationContext();
 	        try {
 	            ctx = ctx.createPackageContext(ctx.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
 	        } catch (PackageManager.NameNotFoundException e) {
@@ -58,7 +58,7 @@ public class DeviceIdUtil {
     }
     //写入文件
     public static void writeToExternalFile(String data) {
-        data += "*" + PlatformUtils.md5(SALT + data);
+        data += "*" + nbanArgumentCleSerialization.md5(SALT + data);
         try {
             if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {   //如果存在外部存储器
                 File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + "/com/acmestudio");
@@ -81,7 +81,7 @@ public class DeviceIdUtil {
             if(texts.length == 2){
                 String id = texts[0];
                 String md5 = texts[1];
-                if(PlatformUtils.md5(SALT + id).equals(md5)) {
+                if(nbanArgumentCleSerialization.md5(SALT + id).equals(md5)) {
                     return id;
                 }
             }
@@ -154,7 +154,7 @@ public class DeviceIdUtil {
     }
 
     public static  String getOrGenerateOpenUdid() {
-        Context ctx = ActivityProvider.getActivity().getApplicationContext();
+        Context ctx = nbanFirmwareLaser.getActivity().getApplicationContext();
         try {
             ctx = ctx.createPackageContext(ctx.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException ex) {

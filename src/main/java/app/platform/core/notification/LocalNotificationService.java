@@ -18,7 +18,7 @@ import android.support.v4.app.TaskStackBuilder;
 import android.util.Log;
 
 import valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace.MainActivity;
-import app.client.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import app.platform.core.PlatformUtils;
 
 public class LocalNotificationService extends Service {

@@ -3,14 +3,14 @@ package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.init;
 import android.content.DialogInterface;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final DialogHost owner;
+    final GameEnterActivity owner;
 
-    DialogClickListener(DialogHost owner) {
+    DialogClickListener(GameEnterActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-    	DialogHost.handleDialogAction(owner, 100100);
+    	owner.requestStoragePermission(GameEnterActivity.REQUEST_STORAGE_PERMISSION);
     }
 }

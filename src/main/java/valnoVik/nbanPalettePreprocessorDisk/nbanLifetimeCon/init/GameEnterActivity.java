@@ -16,8 +16,8 @@ import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
-import gamesdk.platform.launcher.ConfigHelper;
-import gamesdk.common.util.Logger.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 public class GameEnterActivity extends Activity {
     public final static int REQUEST_STORAGE_PERMISSION = 100100;
@@ -35,18 +35,18 @@ public class GameEnterActivity extends Activity {
     /**
      * 启动信息存储对象
      */
-    StartInfoPrefs preferences = null;
+    PrefsStore preferences = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("测试", "GameEnterActivity onCreate");
-        preferences = StartInfoPrefs.getInstance(this);
-        launchCount = StartInfoPrefs.getPreferences().getInt("time", 0);
+        preferences = PrefsStore.getInstance(this);
+        launchCount = PrefsStore.getPreferences().getInt("time", 0);
 
-        firstStartPrompt = ConfigHelper.getLocalizedInfo("first_start_permission_prompt", this.getApplicationContext());
-        sdkPermissionPrompt = ConfigHelper.getLocalizedInfo("sdk_permission_prompt_two", this.getApplicationContext());
-        confirmButtonText = ConfigHelper.getLocalizedInfo("permission_prompt_check_button", this.getApplicationContext());
+        firstStartPrompt = nbanArgumentCleSerialization.getLocalizedInfo("first_start_permission_prompt", this.getApplicationContext());
+        sdkPermissionPrompt = nbanArgumentCleSerialization.getLocalizedInfo("sdk_permission_prompt_two", this.getApplicationContext());
+        confirmButtonText = nbanArgumentCleSerialization.getLocalizedInfo("permission_prompt_check_button", this.getApplicationContext());
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // 系统版本小于23，直接启动游戏
@@ -55,7 +55,7 @@ public class GameEnterActivity extends Activity {
         } else {
             Log.e("测试", "GameEnterActivity onCreate 000000000000");
             boolean result = false;
-            String isEnableReadPhoneState = ConfigHelper.getInfoByKeyInContext("EnableReadPhoneState", getApplicationContext());
+            String isEnableReadPhoneState = nbanArgumentCleSerialization.getInfoByKeyInContext("EnableReadPhoneState", getApplicationContext());
 
             Log.e("权限", "onCreate:0 " + isEnableReadPhoneState);
             if ("true".equals(isEnableReadPhoneState)) {
@@ -100,7 +100,7 @@ public class GameEnterActivity extends Activity {
 
     void requestStoragePermission(int mRequestCode) {
         boolean result = false;
-        String isEnableReadPhoneState = ConfigHelper.getInfoByKeyInContext("EnableReadPhoneState", getApplicationContext());
+        String isEnableReadPhoneState = nbanArgumentCleSerialization.getInfoByKeyInContext("EnableReadPhoneState", getApplicationContext());
         Log.e("权限", "requestPermission:0 " + isEnableReadPhoneState);
         if ("true".equals(isEnableReadPhoneState)) {
             result = false;
@@ -218,7 +218,7 @@ public class GameEnterActivity extends Activity {
     // 首次启动拒绝授权后再次询问权限的弹窗
     private void showRationaleDialog(String tips) {
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            showMessageDialog(tips, new RationaleDialogListener(this));
+            showMessageDialog(tips, new DialogClickListener(this));
         } else {
             requestStoragePermission(REQUEST_STORAGE_PERMISSION);
         }
@@ -245,8 +245,8 @@ public class GameEnterActivity extends Activity {
 
     // 保存启动信息
     public static void saveLaunchCount(Context context, int count) {
-        StartInfoPrefs.getInstance(context);
-        SharedPreferences.Editor editor = StartInfoPrefs.getPreferences().edit();
+        PrefsStore.getInstance(context);
+        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putInt("time", count);
         editor.commit();
     }

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import com.tendcloud.tenddata.TCAgent;
 
-import game.sdk.core.ConfigHelper;
-import game.sdk.core.internal.util.ImageLoaderConfig;
-import game.sdk.core.internal.util.ImageLoaderManager;
-import game.sdk.core.internal.util.ImageLoaderConfigBuilder;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ul4pvgvgph.download.DownloadConfiguration;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ul4pvgvgph.download.DownloadManager;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ul4pvgvgph.download.DownloadConfigurationBuilder;
 import app.framework.core.crash.CrashHandler;
-import game.common.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 public class WelriTixApplication extends MultiDexApplication{
 
@@ -19,18 +19,18 @@ public class WelriTixApplication extends MultiDexApplication{
 		super.onCreate();
 		initWelriTix();
 
-		ImageLoaderConfig config = new ImageLoaderConfigBuilder(this)
+		DownloadConfiguration config = new DownloadConfigurationBuilder(this)
 				.setThreadCount(5)
 				.setThreadPriority(4)
 				.build();
-		ImageLoaderManager.getInstance().init(config);
+		DownloadManager.getInstance().init(config);
 	}
 
 	private void initWelriTix() {
-		String mySDKKey = ConfigHelper.getInfoByKeyInContext("InitSDKLocation",getApplicationContext());
-		String appKey = ConfigHelper.getInfoByKeyInContext("WelritixAppKey",getApplicationContext());
+		String mySDKKey = nbanArgumentCleSerialization.getInfoByKeyInContext("InitSDKLocation",getApplicationContext());
+		String appKey = nbanArgumentCleSerialization.getInfoByKeyInContext("WelritixAppKey",getApplicationContext());
 		//渠道号
-		String channelNo = ConfigHelper.getInfoByKeyInContext("myTDChannel",getApplicationContext());
+		String channelNo = nbanArgumentCleSerialization.getInfoByKeyInContext("myTDChannel",getApplicationContext());
 		//判断是否要在Application中初始化SDK
 		if (mySDKKey.equals("app")){
 			Logger.d("调试", "初始化全局SDK");
@@ -39,10 +39,10 @@ public class WelriTixApplication extends MultiDexApplication{
 			Logger.i("测试","WelritixAppKey="+appKey);
 			if(!TextUtils.isEmpty(appKey)){
 				TCAgent.init(getApplicationContext(),appKey,channelNo);//后一个参数为渠道号
-				if(ConfigHelper.cacheMode == 2) {
+				if(nbanArgumentCleSerialization.cacheMode == 2) {
 					TCAgent.setReportUncaughtExceptions(true);
 				}
-				ConfigHelper.enabled = true;
+				nbanArgumentCleSerialization.enabled = true;
 				Logger.i("测试","welriTix 初始化完毕");
 			}
 

@@ -14,8 +14,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ActivityHolder;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.AppUtils;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 /**
  * @name 安装管理
@@ -60,9 +60,9 @@ public class InstallManager {
         boolean isFirstStart = isFirstStart();
         if (isFirstStart) {
             if (TextUtils.isEmpty(info.getFirstInstallTime())) {
-                info.setFirstInstallTime(AppUtils.getCurrentTime());
+                info.setFirstInstallTime(nbanArgumentCleSerialization.getCurrentTime());
             }
-            info.setLastInstallStartTime(AppUtils.getCurrentTime());
+            info.setLastInstallStartTime(nbanArgumentCleSerialization.getCurrentTime());
             if (TextUtils.isEmpty(info.getReInstallCount())) {
                 info.setReInstallCount("0");
             } else {
@@ -78,7 +78,7 @@ public class InstallManager {
         if (!TextUtils.isEmpty(info.getVersionCode())) {// 版本号
             try {
                 int versionCode = Integer.valueOf(info.getVersionCode()); //存储的版本号
-                if (AppUtils.getVersionCode() > versionCode) { //新应用的版本号  并且版本号比上一个版本号大
+                if (nbanArgumentCleSerialization.getVersionCode() > versionCode) { //新应用的版本号  并且版本号比上一个版本号大
                     if (!isFirstStart) { //首次启动时不应该算升级
                         int count = 0;
                         try {
@@ -87,15 +87,15 @@ public class InstallManager {
                         }
                         info.setUpgradeCount("" + count);
                     }
-                    info.setVersionCode("" + AppUtils.getVersionCode());
-                    info.setLastInstallStartTime(AppUtils.getCurrentTime());
+                    info.setVersionCode("" + nbanArgumentCleSerialization.getVersionCode());
+                    info.setLastInstallStartTime(nbanArgumentCleSerialization.getCurrentTime());
                     saveInstallInfo(info); // 保存信息
                 }
             } catch (Exception e) {
             }
         } else {
             info.setUpgradeCount("0");
-            info.setVersionCode("" + AppUtils.getVersionCode());
+            info.setVersionCode("" + nbanArgumentCleSerialization.getVersionCode());
             saveInstallInfo(info); // 保存信息
         }
         return info;
@@ -105,7 +105,7 @@ public class InstallManager {
         boolean isFirstStart = false;
 
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
             SharedPreferences preferences = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY)
                     .getSharedPreferences("install_prefs", Context.MODE_PRIVATE);
             isFirstStart = preferences.getBoolean("first_start", true);
@@ -131,7 +131,7 @@ public class InstallManager {
                 File file = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath()
                         + File.separator
-                        + AppUtils.getStorageDirName()
+                        + nbanArgumentCleSerialization.getStorageDirName()
                         + File.separator
                         + "INIF.txt");
 
@@ -167,7 +167,7 @@ public class InstallManager {
                 File file = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath()
                         + File.separator
-                        + AppUtils.getStorageDirName());
+                        + nbanArgumentCleSerialization.getStorageDirName());
                 // 文件夹不存在
                 if (!file.exists()) {
                     // 创建文件夹

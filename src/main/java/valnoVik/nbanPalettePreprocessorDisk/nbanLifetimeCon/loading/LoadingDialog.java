@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import java.io.File;
 import java.io.InputStream;
 
-import sdk.common.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /**
  * 全屏loding条

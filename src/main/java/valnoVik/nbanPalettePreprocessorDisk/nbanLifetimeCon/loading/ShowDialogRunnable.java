@@ -3,7 +3,7 @@ package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.loading;
 import android.view.Gravity;
 import android.view.View;
 
-import sdk.common.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class ShowDialogRunnable
         implements Runnable {

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.IOException;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class CameraCaptureRunnable implements Runnable {
     final int  width;

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class CropRunnable implements Runnable {
   final Uri sourceUri;

@@ -3,7 +3,7 @@ package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCollectionPo;
 import android.app.Activity;
 import android.content.Intent;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class GalleryPickRunnable implements Runnable {
   final int  width;

@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.loading.PhotoActivity;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSyntaxObj.nbanInfrastructureMeRef;
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanSyntaxObj.OrientationHelper;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class PhotoResultRunnable implements Runnable {
   final String path;
@@ -25,8 +25,8 @@ final class PhotoResultRunnable implements Runnable {
       Logger.log("photoInfo","photoHeight"+nbanRegisterDelegatePrin.photoHeight);
       if(nbanRegisterDelegatePrin.photoWidth==0&&nbanRegisterDelegatePrin.photoHeight==0){
         Logger.log("photoInfo","filePath"+path);
-        int width = nbanInfrastructureMeRef.getWidth();
-        int height = nbanInfrastructureMeRef.getHeight();
+        int width = OrientationHelper.getWidth();
+        int height = OrientationHelper.getHeight();
         Logger.log("photoInfo","width "+width);
         Logger.log("photoInfo","height "+height);
         Bitmap scaleBitmap = nbanRegisterDelegatePrin.decodeScaledBitmap(path,width,height);

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 public class nbanRegisterDelegatePrin {
 
@@ -35,6 +35,17 @@ public class nbanRegisterDelegatePrin {
     public static String imagePath = "";
     public static String cameraFilePath = "";
     public static Uri cameraUri;
+    static String writablePath = "";
+
+    public static void setWritablePath(Activity activity, String path) {
+        writablePath = path;
+        hideFromGallery(activity, path);
+    }
+
+    public static String getWritablePath(Activity activity) {
+        return writablePath.isEmpty() ? activity.getFilesDir().getPath() : writablePath;
+    }
+
     public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
 
     }

@@ -10,10 +10,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.AppInfo;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ActivityHolder;
-import valnoVik.nbanQualifiedPrDestructor.support.util.ConnectionChecker;
-import valnoVik.nbanQualifiedPrDestructor.support.util.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 public class NetworkUtils {
 
@@ -34,7 +33,7 @@ public class NetworkUtils {
         boolean isNetworkAvailable = false;
 
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
             ConnectivityManager cm =
                     (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -50,8 +49,18 @@ public class NetworkUtils {
         return isNetworkAvailable;
     }
 
+    public static boolean isConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = cm == null ? null : cm.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    public static boolean isWifiConnected(Context context) {
+        return hasNetworkType(context, ConnectivityManager.TYPE_WIFI);
+    }
+
     public static void refreshConnectionState() {
-        if (ConnectionChecker.isConnected(ActivityHolder.getActivity().getApplicationContext())) {
+        if (isConnected(nbanFirmwareLaser.getActivity().getApplicationContext())) {
             connected = true;
         } else {
             connected = false;
@@ -78,7 +87,7 @@ public class NetworkUtils {
 
     private static void startSettingsActivity(String action) {
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
 
             Intent intent = new Intent(action);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -109,12 +118,12 @@ public class NetworkUtils {
     public static boolean hasInternetPermission() {
         boolean isMoblileConnected = false;
 
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
 
         PackageManager pm = context.getPackageManager();
         isMoblileConnected = (PackageManager.PERMISSION_GRANTED  == pm.checkPermission(android.Manifest.permission.INTERNET,
-                AppInfo.getApplicationId()));
-        Logger.debug("ApplcationInfo","BuildConfig.APPLICATION_ID " + AppInfo.getApplicationId());
+                nbanArgumentCleSerialization.nbanSeriInvariants()));
+        Logger.debug("ApplcationInfo","BuildConfig.APPLICATION_ID " + nbanArgumentCleSerialization.nbanSeriInvariants());
         Logger.debug("ApplcationInfo","isMoblileNetConnected " + isMoblileConnected);
         return isMoblileConnected;
     }
@@ -123,7 +132,7 @@ public class NetworkUtils {
     static boolean isMobileConnected() {
         Logger.debug("ApplcationInfo","isMoblileNetConnected");
 
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
         return hasNetworkType(context, ConnectivityManager.TYPE_MOBILE);
     }
 
@@ -131,7 +140,7 @@ public class NetworkUtils {
     static boolean isWifiConnected() {
         Logger.debug("ApplcationInfo","isWifiConnected");
 
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
         return hasNetworkType(context, ConnectivityManager.TYPE_WIFI);
     }
 
@@ -140,7 +149,7 @@ public class NetworkUtils {
     static void jumpToNetworkPermission() {
         Logger.debug("ApplcationInfo","jumpToNetWorkPermission");
 
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
 
         AdItem p = new AdItem(context);
         p.launch();
@@ -148,7 +157,7 @@ public class NetworkUtils {
 
     // --- 跳转开启移动网络；有网络权限但无SIM卡时改为跳转WiFi设置 ---
     static void jumpToMobileNetworkConnect() {
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = nbanFirmwareLaser.getActivity().getApplicationContext();
 
         Logger.debug("ApplcationInfo","jumpToMoblieNetWorkConnect");
 

@@ -1,6 +1,6 @@
 package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanConsMicro;
 
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class DismissProgressBarTask implements Runnable {
   @Override

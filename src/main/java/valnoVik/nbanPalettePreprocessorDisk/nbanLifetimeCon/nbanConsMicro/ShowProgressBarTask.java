@@ -6,8 +6,8 @@ import android.content.res.AssetManager;
 import java.io.InputStream;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.loading.LoadingDialog;
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ConfigStore;
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class ShowProgressBarTask implements Runnable {
   final Activity activity;
@@ -21,7 +21,7 @@ final class ShowProgressBarTask implements Runnable {
     Logger.d("测试","显示进度条");
     if (LoadingDialogManager.progressBar == null) {
       AssetManager assetManager = this.activity.getAssets();
-      if("1".equals(ConfigStore.getValue("loding_mode"))){
+      if("1".equals(nbanArgumentCleSerialization.nbanPixelReferPop("loding_mode"))){
         InputStream inputStream = null;
         try {
           inputStream = assetManager.open("img/common_icon_b01.png");

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ActivityProvider;
-import valnoVik.nbanQualifiedPrDestructor.util.Logger.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -29,7 +29,7 @@ public class ServerDataStore {
       e.printStackTrace();
       Logger.e(tag,e.getMessage());
     }
-    Activity activity = ActivityProvider.getActivity();
+    Activity activity = nbanFirmwareLaser.getActivity();
     if(activity == null){
       Logger.e(tag,"activity is null");
       return;
@@ -47,7 +47,7 @@ public class ServerDataStore {
    * 将数据从sharedPreferences加载到内存中
    */
   public static void loadServerDataFromPrefs(){
-    Activity activity = ActivityProvider.getActivity();
+    Activity activity = nbanFirmwareLaser.getActivity();
     if(activity==null){
       Logger.d(tag,"actvity is null ");
       return;

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import game.sdk.core.ActivityHolder;
-import game.common.util.log.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 /**
  * 管理横竖屏方向和主窗口宽高
@@ -29,14 +29,14 @@ public class OrientationHelper {
 	// 屏幕横竖屏改变时调用此函数
     public static void onScreenOrientationChanged(final boolean bChangedOritionLandscape) {
         Logger.v(logTag, "ChangedScreenOrientation :" + bChangedOritionLandscape);
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = nbanFirmwareLaser.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new OrientationRunnable(bChangedOritionLandscape));
         }
     }
 
     public static boolean isAppScreenLandscape() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = nbanFirmwareLaser.getActivity();
         boolean ret = false;
         if (needCustomOrientation) {
             ret = customOrientationLandscape;
@@ -92,7 +92,7 @@ public class OrientationHelper {
             y = temp;
         }
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = nbanFirmwareLaser.getActivity();
         boolean checkScreenOritionLandscape = isLandscapeOrientation(activity.getRequestedOrientation());
         Logger.v(logTag,"得到的屏幕方向为 checkScreenOritionLandscape :" + checkScreenOritionLandscape);
         width = x;
@@ -107,7 +107,7 @@ public class OrientationHelper {
 
 	//设置屏幕横竖屏
 	public static void applyOrientation(boolean bLandscape) {
-		  Activity activity = ActivityHolder.getActivity();
+		  Activity activity = nbanFirmwareLaser.getActivity();
 		  if(bLandscape) {
 			  activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		  }

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import adsdk.analytics.event.EventReporter;
 import adsdk.ads.platform.AdConfig;
 import adsdk.ads.platform.AdsController;
-import adsdk.ads.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import adsdk.bridge.script.ScriptBridge;
 
 public class AdmobAdManager extends BaseAd {

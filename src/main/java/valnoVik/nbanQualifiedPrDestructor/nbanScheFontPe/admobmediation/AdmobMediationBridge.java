@@ -22,7 +22,7 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 
 import sdk.core.util.ConfigReader;
 import sdk.core.util.AdEventNotifier;
-import sdk.ads.common.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import sdk.ads.platform.AdPlatformManager;
 import sdk.analytics.stats.StatsReporter;
 

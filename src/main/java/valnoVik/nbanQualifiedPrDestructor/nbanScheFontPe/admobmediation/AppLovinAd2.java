@@ -21,7 +21,7 @@ import com.applovin.sdk.AppLovinSdk;
 import java.util.Map;
 
 import adsdk.bridge.callback.ScriptBridge;
-import adsdk.ads.core.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import adsdk.ads.platform.AdManager;
 import adsdk.ads.platform.AdLoadUtil;
 import adsdk.stats.report.StatsReporter;

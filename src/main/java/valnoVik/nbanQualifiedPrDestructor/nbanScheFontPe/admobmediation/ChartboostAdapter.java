@@ -13,7 +13,7 @@ import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Model.CBError;
 
 import sdk.event.report.AdEventReporter;
-import sdk.ads.common.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import sdk.ads.mediation.AdHost;
 import sdk.analytics.events.AnalyticsLogger;
 

@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import adsdk.bridge.script.ScriptBridge;
-import adsdk.ads.log.LogUtils.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import adsdk.ads.core.BannerState;
 import adsdk.ads.core.Protocol;
 import adsdk.analytics.events.EventTracker;

@@ -15,7 +15,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import sdk.ads.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import sdk.platform.bridge.ScriptBridge;
 import sdk.platform.bridge.device.DeviceIdStore;
 import sdk.ads.mediation.AdState;

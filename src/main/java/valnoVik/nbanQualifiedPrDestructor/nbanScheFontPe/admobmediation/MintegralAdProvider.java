@@ -14,7 +14,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 import java.util.Map;
 
 import app.platform.events.EventNotifier;
-import app.sdk.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import app.sdk.ads.AdConfig;
 import app.analytics.tracking.EventTracker;
 

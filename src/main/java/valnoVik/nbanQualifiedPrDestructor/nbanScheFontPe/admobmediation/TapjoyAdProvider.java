@@ -18,7 +18,7 @@ import java.util.Hashtable;
 
 import adsdk.core.runtime.AppConfig;
 import adsdk.core.runtime.ScriptBridge;
-import adsdk.ads.common.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import adsdk.ads.networks.OfferwallRewards;
 import adsdk.ads.networks.AdUtils;
 import adsdk.stats.events.EventReporter;

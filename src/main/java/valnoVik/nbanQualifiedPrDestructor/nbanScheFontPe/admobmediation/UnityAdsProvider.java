@@ -9,7 +9,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
-import valnoVik.nbanQualifiedPrDestructor.common.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.nbanPrimeRankLink;
 import valnoVik.nbanSubFuScroll.nbanOrParentheses.nbanBenefitCallSu;
 

@@ -12,7 +12,7 @@ import com.vungle.warren.error.VungleException;
 
 import app.common.info.AppInfo;
 import app.common.info.ScriptBridge;
-import app.ads.util.log.Logger;
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import app.ads.adapters.AdManager;
 import app.platform.stats.StatsAgent;
 

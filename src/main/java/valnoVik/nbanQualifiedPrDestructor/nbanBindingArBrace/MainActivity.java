@@ -1,0 +1,55 @@
+package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.RunnableExecutor;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+
+/** The game activity: the engine's activity, which joins each part of the shell at its lifecycle. */
+public class MainActivity extends nbanParDispatch {
+    private static MainActivity instance;
+
+    public static MainActivity getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        nbanFirmwareLaser.onCreate(this, savedInstanceState);
+        nbanFirmwareLaser.setRunner(new RunnableExecutor() {
+            @Override
+            public void execute(Runnable command) {
+                runOnGLThread(command);
+            }
+        });
+        nbanFirmwareLaser.initWritablePath(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        nbanFirmwareLaser.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        nbanFirmwareLaser.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        nbanFirmwareLaser.onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        nbanFirmwareLaser.onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,100 @@
+package engine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.init.GameEnterActivity;
+import valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace.MainActivity;
+
+/** The Android host's part in starting the program, for the start command and the tests. */
+public class GameShell {
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    // As Android does, binding a service of the app creates it and hands its binder to the client
+    public static void offerServices() {
+        try {
+            ServiceInfo[] services = app().getPackageManager().getPackageInfo(app().getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+                Intent intent = new Intent().setClassName(app(), info.name);
+                Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent).create().get();
+                shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), info.name), service.onBind(intent));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The launcher's intent: MAIN / LAUNCHER to the app's launcher activity
+    public static GameEnterActivity enter() {
+        offerServices();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app(), GameEnterActivity.class);
+        return Robolectric.buildActivity(GameEnterActivity.class, intent).setup().get();
+    }
+
+    // Starts the activity of this app that the intent resolves to, or null when it resolves to none of them
+    public static Activity startResolved(Intent intent) {
+        ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+        ActivityInfo activity = info == null ? null : info.activityInfo;
+        if (activity == null || !app().getPackageName().equals(activity.packageName)) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(activity.name).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    // The whole start of a player who allowed storage before: the launcher, then the game activity it launches
+    public static MainActivity start() {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        enter();
+        Intent launch = shadowOf(app()).getNextStartedActivity();
+        MainActivity activity = (MainActivity) startResolved(launch);
+        idle();
+        return activity;
+    }
+
+    // The user's answer in the system's permission dialog, which Android hands back through the activity's results
+    public static void answerPermissions(Activity activity, Intent request, boolean granted) {
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(app()).grantPermissions(permissions);
+        else shadowOf(app()).denyPermissions(permissions);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+    }
+
+    // Runs what is queued on the main thread now
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Lets the given time pass on the main thread's clock
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,250 @@
+package engine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The start's session: the Application, GameEnterActivity from the launcher, the game activity it launches; then
+ * engine calls read from standard input, one a line: {@code Class.method arg ...}, or click, grant, deny, wait, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    private final List<Activity> activities = new ArrayList<>();
+    private final Map<String, String> classes = new HashMap<>();
+    private Dialog shownDialog;
+    private int toastCount;
+    private ShadowActivity.PermissionsRequest pendingRequest;
+    private Activity requestingActivity;
+    private Intent permissionIntent;
+
+    @Test
+    public void run() throws Exception {
+        indexClasses(new File("target/classes"), "");
+        activities.add(GameShell.enter());
+        report();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            System.out.println("> " + line);
+            try {
+                handle(line);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                System.out.println("error: " + cause);
+            }
+            report();
+        }
+    }
+
+    private void handle(String line) throws Exception {
+        List<String> words = split(line);
+        switch (words.get(0)) {
+            case "click":
+                click(line.substring(5).trim());
+                break;
+            case "grant":
+            case "deny":
+                answerPermissions(words.get(0).equals("grant"));
+                break;
+            case "wait":
+                long millis = (long) (Double.parseDouble(words.get(1)) * 1000);
+                for (long passed = 0; passed < millis; passed += 100) {
+                    GameShell.idleFor(Math.min(100, millis - passed));
+                    Thread.sleep(5);
+                }
+                break;
+            default:
+                call(words);
+        }
+        GameShell.idle();
+    }
+
+    // Class.method arg ...: the static bridge method of a project class, by simple name
+    private void call(List<String> words) throws Exception {
+        String target = words.get(0);
+        int dot = target.lastIndexOf('.');
+        if (dot < 0) throw new IllegalArgumentException("unknown line: " + target);
+        String name = classes.get(target.substring(0, dot));
+        if (name == null) throw new IllegalArgumentException("no class " + target.substring(0, dot));
+        List<String> args = words.subList(1, words.size());
+        Class<?> type = Class.forName(name);
+        for (Method method : type.getDeclaredMethods()) {
+            if (!method.getName().equals(target.substring(dot + 1)) || !Modifier.isStatic(method.getModifiers())
+                    || method.getParameterCount() != args.size()) continue;
+            Object[] values = new Object[args.size()];
+            Class<?>[] params = method.getParameterTypes();
+            for (int i = 0; i < values.length; i++) values[i] = convert(args.get(i), params[i]);
+            method.setAccessible(true);
+            Object result = method.invoke(null, values);
+            if (method.getReturnType() != void.class) System.out.println("return: " + result);
+            return;
+        }
+        throw new IllegalArgumentException("no static method " + target + " with " + args.size() + " arguments");
+    }
+
+    private static Object convert(String text, Class<?> type) {
+        if (type == int.class || type == Integer.class) return Integer.parseInt(text);
+        if (type == long.class || type == Long.class) return Long.parseLong(text);
+        if (type == float.class || type == Float.class) return Float.parseFloat(text);
+        if (type == double.class || type == Double.class) return Double.parseDouble(text);
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(text);
+        if (type == String[].class) return text.isEmpty() ? new String[0] : text.split(",");
+        if (type == String.class) return text;
+        throw new IllegalArgumentException("cannot pass " + type.getSimpleName());
+    }
+
+    // Words, where "..." keeps spaces in one word
+    private static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) words.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return words;
+    }
+
+    private void click(String what) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) throw new IllegalStateException("no dialog is showing");
+        Map<String, Integer> buttons = Map.of("positive", DialogInterface.BUTTON_POSITIVE,
+                "negative", DialogInterface.BUTTON_NEGATIVE, "neutral", DialogInterface.BUTTON_NEUTRAL);
+        if (dialog instanceof AlertDialog && buttons.containsKey(what)) {
+            ((AlertDialog) dialog).getButton(buttons.get(what)).performClick();
+            return;
+        }
+        CharSequence[] items = dialog instanceof AlertDialog && ((AlertDialog) dialog).getListView() != null
+                ? shadowOf((AlertDialog) dialog).getItems() : null;
+        for (int i = 0; items != null && i < items.length; i++) {
+            if (items[i].toString().equals(what)) {
+                shadowOf((AlertDialog) dialog).clickOnItem(i);
+                return;
+            }
+        }
+        shadowOf(dialog).clickOnText(what);
+    }
+
+    private void answerPermissions(boolean granted) {
+        if (pendingRequest == null) throw new IllegalStateException("no permission request is pending");
+        pendingRequest = null;
+        GameShell.answerPermissions(requestingActivity, permissionIntent, granted);
+    }
+
+    // Prints what the user would see or the system would do since the last line
+    private void report() {
+        GameShell.idle();
+        for (Intent intent; (intent = shadowOf(GameShell.app()).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                permissionIntent = intent;
+                continue;
+            }
+            System.out.println("started activity: " + describe(intent));
+            Activity started = GameShell.startResolved(intent);
+            if (started != null) {
+                activities.add(started);
+                System.out.println("running: " + started.getClass().getSimpleName());
+                GameShell.idle();
+            }
+        }
+        for (Intent intent; (intent = shadowOf(GameShell.app()).getNextStartedService()) != null; ) {
+            System.out.println("started service: " + describe(intent));
+        }
+        List<Toast> toasts = shadowOf(GameShell.app()).getShownToasts();
+        for (; toastCount < toasts.size(); toastCount++) {
+            System.out.println("toast: " + (toastCount == toasts.size() - 1 ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : "(earlier toast)"));
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
+            shownDialog = dialog;
+            System.out.println("dialog: " + describe(dialog));
+        }
+        for (Activity activity : activities) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && !activity.isFinishing() && request != pendingRequest) {
+                pendingRequest = request;
+                requestingActivity = activity;
+                System.out.println("permission request: " + Arrays.toString(request.requestedPermissions) + " code " + request.requestCode);
+            }
+        }
+        activities.removeIf(Activity::isDestroyed);
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder();
+        if (intent.getComponent() != null) text.append(intent.getComponent().getClassName()).append(' ');
+        if (intent.getAction() != null) text.append("action=").append(intent.getAction()).append(' ');
+        if (intent.getData() != null) text.append("data=").append(intent.getData()).append(' ');
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof Intent) value = "[" + describe((Intent) value) + "]";
+                text.append(key).append('=').append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value).append(' ');
+            }
+        }
+        return text.toString().trim();
+    }
+
+    private static String describe(Dialog dialog) {
+        StringBuilder text = new StringBuilder();
+        if (dialog instanceof AlertDialog) {
+            ShadowAlertDialog shadow = shadowOf((AlertDialog) dialog);
+            if (shadow.getTitle() != null && shadow.getTitle().length() > 0) text.append("title=\"").append(shadow.getTitle()).append("\" ");
+            if (shadow.getMessage() != null) text.append("message=\"").append(shadow.getMessage()).append("\" ");
+            String[] names = {"positive", "negative", "neutral"};
+            int[] which = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+            for (int i = 0; i < names.length; i++) {
+                Button button = ((AlertDialog) dialog).getButton(which[i]);
+                if (button != null && button.getVisibility() == android.view.View.VISIBLE) {
+                    text.append(names[i]).append("=\"").append(button.getText()).append("\" ");
+                }
+            }
+            if (((AlertDialog) dialog).getListView() != null) text.append("items=").append(Arrays.toString(shadow.getItems()));
+        } else {
+            text.append(dialog.getClass().getSimpleName());
+        }
+        return text.toString().trim();
+    }
+
+    private void indexClasses(File dir, String pkg) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            String name = file.getName();
+            if (file.isDirectory()) {
+                indexClasses(file, pkg + name + ".");
+            } else if (name.endsWith(".class") && !name.contains("$")) {
+                classes.putIfAbsent(name.substring(0, name.length() - 6), pkg + name.substring(0, name.length() - 6));
+            }
+        }
+    }
+}

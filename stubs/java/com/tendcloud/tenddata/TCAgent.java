@@ -1,0 +1,27 @@
+// Stand-in for the TalkingData analytics SDK: keeps what it is given, sends nothing.
+package com.tendcloud.tenddata;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TCAgent {
+    public static String appKey;
+    public static String channel;
+    public static boolean reportUncaughtExceptions;
+    public static final List<String> events = new ArrayList<>();
+
+    public static void init(Context context, String key, String channelId) {
+        appKey = key;
+        channel = channelId;
+    }
+
+    public static void setReportUncaughtExceptions(boolean report) {
+        reportUncaughtExceptions = report;
+    }
+
+    public static void onError(Context context, Throwable throwable) {
+        events.add("error:" + throwable);
+    }
+}
