@@ -9,7 +9,6 @@ public class BandwidthMonitor {
 
     private static volatile BandwidthMonitor instance;
     private Map<BandwidthListener, BandwidthState> listeners = new ConcurrentHashMap<>();
-    private BandwidthState defaultState = new BandwidthState();
 
     private BandwidthMonitor() {
 
@@ -38,7 +37,7 @@ public class BandwidthMonitor {
             return;
         }
         if (state == null) {
-            state = defaultState;
+            state = new BandwidthState();
             state.lastUpdateTime=System.currentTimeMillis();
             listeners.put(listener, state);
         } else {
