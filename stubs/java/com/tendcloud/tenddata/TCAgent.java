@@ -3,6 +3,8 @@ package com.tendcloud.tenddata;
 
 import android.content.Context;
 
+import java.util.Map;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +21,26 @@ public class TCAgent {
 
     public static void setReportUncaughtExceptions(boolean report) {
         reportUncaughtExceptions = report;
+    }
+
+    public static void onEvent(Context context, String id) {
+        events.add(id);
+    }
+
+    public static void onEvent(Context context, String id, String label) {
+        events.add(id + " " + label);
+    }
+
+    public static void onEvent(Context context, String id, String label, Map map) {
+        events.add(id + " " + label + " " + map);
+    }
+
+    public static void onResume(Context context) {
+        events.add("resume");
+    }
+
+    public static void onPause(Context context) {
+        events.add("pause");
     }
 
     public static void onError(Context context, Throwable throwable) {

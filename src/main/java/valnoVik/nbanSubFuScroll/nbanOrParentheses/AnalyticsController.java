@@ -6,18 +6,18 @@ import android.text.TextUtils;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.reyun.tracking.sdk.ZQIswKeEk_9_PnW2gbq_2;
+import com.tapjoy.Tapjoy;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.onlineconfig.OnlineConfigAgent;
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
-import gamesdk.core.common.ExitListener;
-import gamesdk.core.common.SdkConfig;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import gamesdk.platform.base.ads.AdItem;
 
-import engine.bridge.activity.ActivityHolder;
-import engine.bridge.activity.GameActivity;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class AnalyticsController {
     private static final String CATEGORY = "game";
@@ -26,24 +26,24 @@ public class AnalyticsController {
     static boolean isReyunInit = false;
     static boolean isGameAnalyticInit = false;
     final static String TAG = AnalyticsController.class.getSimpleName();
-    public static GameActivity sActivity;
+    public static nbanParDispatch sActivity;
     static UmengOnlineConfigureListener m_sOnlineListener;
     static AdItem.AppExitListener m_sAppExitListener;
-    static ExitListener mExitListener;
+    static valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ExitDialogListener mExitListener;
 
     static {
-        sActivity = (GameActivity) ActivityHolder.getCurrentActivity();
+        sActivity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
         m_sOnlineListener = new OnlineConfigListener();
         m_sAppExitListener = new AppExitHandler();
         mExitListener = new ExitDialogListener();
     }
 
     public static void initWelriTixSDK(Context contex){
-        String welritixAppKey = SdkConfig.getValue("WelritixAppKey");
-        String welritixChannel = SdkConfig.getValue("myTDChannel");
+        String welritixAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("WelritixAppKey");
+        String welritixChannel = nbanArgumentCleSerialization.nbanPixelReferPop("myTDChannel");
         if(!TextUtils.isEmpty(welritixAppKey)) {
             TCAgent.init(contex, welritixAppKey, welritixChannel);
-            SdkConfig.enabled = true;
+            nbanArgumentCleSerialization.enabled = true;
             TCAgent.setReportUncaughtExceptions(true);
             Logger.log("测试","welriTix 初始化完毕");
             Logger.log("测试","welriTix channel:"+welritixChannel);
@@ -52,8 +52,8 @@ public class AnalyticsController {
     }
     public static void initGameAnalyticSDK(Activity activity){
         try {
-            String gaGameKey = SdkConfig.getValue("gameAnalytic_game_key");
-            String gaSecretKey = SdkConfig.getValue("gameAnalytic_secret_key");
+            String gaGameKey = nbanArgumentCleSerialization.nbanPixelReferPop("gameAnalytic_game_key");
+            String gaSecretKey = nbanArgumentCleSerialization.nbanPixelReferPop("gameAnalytic_secret_key");
             if(!TextUtils.isEmpty(gaGameKey) && !TextUtils.isEmpty(gaSecretKey)) {
                 isGameAnalyticInit = true;
                 GameAnalytics.initializeWithGameKey(activity, gaGameKey, gaSecretKey);
@@ -66,7 +66,7 @@ public class AnalyticsController {
         }
     }
     public static void initKochavaSDK(Context contex){
-        String kochavaAppKey = SdkConfig.getValue("kochavaAppKey");
+        String kochavaAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("kochavaAppKey");
         if(!TextUtils.isEmpty(kochavaAppKey)) {
             isKochavaInit = true;
             com.kochava.base.Tracker.configure(
@@ -78,8 +78,8 @@ public class AnalyticsController {
     }
     public static void initReYunSDK(Context contex){
         try {
-            String reyun_channel = SdkConfig.getValue("myTDChannel");
-            String reyun_appId = SdkConfig.getValue("reyun_app_id");
+            String reyun_channel = nbanArgumentCleSerialization.nbanPixelReferPop("myTDChannel");
+            String reyun_appId = nbanArgumentCleSerialization.nbanPixelReferPop("reyun_app_id");
 
             if(!TextUtils.isEmpty(reyun_appId)) {
                 isReyunInit = true;
@@ -93,7 +93,7 @@ public class AnalyticsController {
         }
     }
     public static void onResume(){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new ResumeTask(currentActivity));
         }
@@ -104,75 +104,114 @@ public class AnalyticsController {
         OnlineConfigAgent.getInstance().setDebugMode(isDebug);
     }
     public static void onPause(){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new PauseTask(currentActivity));
         }
     }
     public static void onKillProcess(){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new KillProcessTask(currentActivity));
         }
     }
     public static void reportScore(String score){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new ScoreTask(score,currentActivity));
         }
     }
     public static void onEvent(String eventId){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new EventTask(eventId,currentActivity));
         }
     }
     public static void onEventResult(String event,String result) {
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new EventResultTask(event, result,currentActivity));
         }
     }
     public static void onEventValue(String eventId,int value){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new EventValueTask(eventId,value,currentActivity));
         }
     }
     public static void beginEvent(String eventId){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new BeginEventTask(eventId,currentActivity));
         }
     }
     public static void endEvent(String eventId){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new EndEventByIdTask(eventId,currentActivity));
         }
     }
     public static void beginEventWithLabel(String eventId, String label){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new BeginLabelEventTask(currentActivity,eventId,label));
         }
     }
     public static void endEventWithLabel(String eventId, String label){
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new EndEventTask(currentActivity, eventId, label));
         }
     }
     public static void updateOnlineConfig(){
         Logger.logInfo("UMMobclickController","updateOnlineConfig");
-        Activity currentActivity = ActivityHolder.getCurrentActivity();
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
         if(currentActivity != null) {
             currentActivity.runOnUiThread(new UpdateOnlineConfigTask());
         }
     }
 
     public static String getConfigParams(String mapJson) {
-        GameActivity.release();
-        return "";
+        Activity currentActivity = nbanFirmwareLaser.getActivity();
+        if (currentActivity == null) {
+            return "";
+        }
+        return OnlineConfigAgent.getInstance().getConfigParams(currentActivity, mapJson);
+    }
+
+    // Hands an event to each tracker that is started, and to Tapjoy's
+    static void sendToTrackers(Activity activity, String eventId, String label) {
+        try {
+            if (nbanArgumentCleSerialization.enabled) {
+                if (TextUtils.isEmpty(label)) {
+                    TCAgent.onEvent(activity, eventId);
+                } else {
+                    TCAgent.onEvent(activity, eventId, label);
+                }
+            }
+            if (isKochavaInit && com.kochava.base.Tracker.isConfigured()) {
+                com.kochava.base.Tracker.sendEvent(eventId, TextUtils.isEmpty(label) ? eventId : label);
+            }
+            if (isGameAnalyticInit) {
+                GameAnalytics.addDesignEventWithEventId(eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log(TAG, e.getMessage());
+        }
+        try {
+            if (isReyunInit) {
+                ZQIswKeEk_9_PnW2gbq_2.ac7iC6tdVvSmGMGIk(eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log(TAG, e.getMessage());
+        }
+        try {
+            Tapjoy.trackEvent(CATEGORY, eventId, label == null ? "" : label, "");
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log(TAG, e.getMessage());
+        }
     }
 }

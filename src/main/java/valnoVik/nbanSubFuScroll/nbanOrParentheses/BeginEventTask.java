@@ -8,7 +8,7 @@ import com.tapjoy.Tapjoy;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import gamesdk.core.common.SdkConfig;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class BeginEventTask implements Runnable {
@@ -24,7 +24,7 @@ final class BeginEventTask implements Runnable {
         try {
             Logger.log("UMMobclickController", "beginEvent eventId :" + eventId);
             MobclickAgent.onEventBegin(activity, eventId);
-            if (SdkConfig.enabled) {
+            if (nbanArgumentCleSerialization.enabled) {
                 TCAgent.onEvent(activity, "beginEvent_" + eventId);
             }
             if (AnalyticsController.isKochavaInit && com.kochava.base.Tracker.isConfigured()) {

@@ -8,7 +8,7 @@ import com.tapjoy.Tapjoy;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import gamesdk.core.common.SdkConfig;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class EndEventTask implements Runnable {
@@ -24,7 +24,7 @@ final class EndEventTask implements Runnable {
 
     public void run() {
         MobclickAgent.onEventEnd(activity, eventId, label);
-        if (SdkConfig.enabled) {
+        if (nbanArgumentCleSerialization.enabled) {
             TCAgent.onEvent(activity, eventId, label);
         }
         try {

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import gamesdk.core.common.SdkConfig;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class EventValueTask implements Runnable {
@@ -31,7 +31,7 @@ final class EventValueTask implements Runnable {
             String sVal = String.valueOf(value);
             map.put(eventId, sVal);
             MobclickAgent.onEventValue(activity, eventId, map, value);
-            if (SdkConfig.enabled) {
+            if (nbanArgumentCleSerialization.enabled) {
                 TCAgent.onEvent(activity, eventId, "duration:" + value, map);
             }
             map.clear();

@@ -1,21 +1,20 @@
 package valnoVik.nbanSubFuScroll.nbanOrParentheses;
 
-import gamesdk.core.common.ExitListener;
-import gamesdk.core.common.MessageSender;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
-final class ExitDialogListener implements ExitListener {
+final class ExitDialogListener implements valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.ExitDialogListener {
     public void showDialog() {
         AnalyticsController.onEventResult("App_showDialog","");
-        MessageSender.showMessage("App_showDialog");
+        nbanFirmwareLaser.showMessage("App_showDialog");
     }
 
     public void confirmExit() {
         AnalyticsController.onEventResult("App_confirmExit","");
-        MessageSender.showMessage("App_confirmExit");
+        nbanFirmwareLaser.showMessage("App_confirmExit");
     }
 
     public void cancelExit() {
         AnalyticsController.onEventResult("App_cancelExit","");
-        MessageSender.showMessage("App_cancelExit");
+        nbanFirmwareLaser.showMessage("App_cancelExit");
     }
 }

@@ -2,7 +2,7 @@ package valnoVik.nbanSubFuScroll.nbanOrParentheses;
 
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
-import gamesdk.core.common.MessageSender;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 import org.json.JSONObject;
@@ -11,6 +11,6 @@ final class OnlineConfigListener implements UmengOnlineConfigureListener {
 
     public void onDataReceived(JSONObject data) {
         Logger.logInfo("UMMobclickControllerInit", "onUpdateOnlineConfig=" + data);
-        MessageSender.showMessage("onUpdateOnlineConfig");
+        nbanFirmwareLaser.showMessage("onUpdateOnlineConfig");
     }
 }

@@ -1,0 +1,30 @@
+package valnoVik.nbanSubFuScroll.nbanOrParentheses;
+
+import android.app.Activity;
+
+import com.tendcloud.tenddata.TCAgent;
+
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import com.umeng.analytics.MobclickAgent;
+
+import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
+
+final class PauseTask implements Runnable {
+    final Activity activity;
+
+    PauseTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        try {
+            MobclickAgent.onPause(activity);
+            if (nbanArgumentCleSerialization.enabled) {
+                TCAgent.onPause(activity);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.log(AnalyticsController.TAG, e.getMessage());
+        }
+    }
+}
