@@ -3,6 +3,7 @@ package engine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -12,9 +13,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -36,7 +40,7 @@ public class GameShell {
             for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
                 Intent intent = new Intent().setClassName(app(), info.name);
                 Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent).create().get();
-                shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), info.name), service.onBind(intent));
+                shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app(), info.name), service.onBind(intent));
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -93,8 +97,28 @@ public class GameShell {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Lets the given time pass on the main thread's clock
+    // Lets the given time pass on the main thread's clock; then, as the device does, the alarms come due go off
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        fireDueAlarms();
+    }
+
+    // Robolectric fires no alarm when its clock passes it. Here each due one sends its intent, and a service intent
+    // starts that service. The program's System.currentTimeMillis() is Robolectric's clock (ShadowSystem).
+    private static void fireDueAlarms() {
+        ShadowAlarmManager alarms = shadowOf(app().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            long now = alarm.type <= AlarmManager.RTC ? ShadowSystem.currentTimeMillis() : SystemClock.elapsedRealtime();
+            if (alarm.triggerAtTime > now) continue;
+            alarms.fireAlarm(alarm);
+            if (alarm.operation == null || !shadowOf(alarm.operation).isServiceIntent()) continue;
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            try {
+                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

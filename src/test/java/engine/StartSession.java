@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -27,8 +29,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,6 +45,7 @@ public class StartSession {
     private final List<Activity> activities = new ArrayList<>();
     private final Map<String, String> classes = new HashMap<>();
     private Dialog shownDialog;
+    private final Set<Notification> notifications = new HashSet<>();
     private int toastCount;
     private ShadowActivity.PermissionsRequest pendingRequest;
     private Activity requestingActivity;
@@ -181,6 +186,12 @@ public class StartSession {
         List<Toast> toasts = shadowOf(GameShell.app()).getShownToasts();
         for (; toastCount < toasts.size(); toastCount++) {
             System.out.println("toast: " + (toastCount == toasts.size() - 1 ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : "(earlier toast)"));
+        }
+        for (Notification shown : shadowOf(GameShell.app().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!notifications.add(shown)) continue;
+            System.out.println("notification: title=\"" + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" text=\""
+                    + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\""
+                    + (shown.contentIntent == null ? "" : " opens [" + describe(shadowOf(shown.contentIntent).getSavedIntent()) + "]"));
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog != shownDialog && dialog.isShowing()) {

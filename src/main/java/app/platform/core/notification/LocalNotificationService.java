@@ -17,9 +17,11 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.TaskStackBuilder;
 import android.util.Log;
 
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanItemContextSc.PushDao;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanItemContextSc.StartCommandTask;
 import valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace.MainActivity;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import app.platform.core.PlatformUtils;
 
 public class LocalNotificationService extends Service {
 
@@ -68,7 +70,7 @@ public class LocalNotificationService extends Service {
     /**
      * 호환성 - 버젼에 따라 Notification 호환성 생성
      */
-    final void showNotificationCompat(Intent intent) {
+    public final void showNotificationCompat(Intent intent) {
         Log.d(LocalNotificationService.class.getName(), "showNotificationCompat : " + intent);
 
         if (intent != null) {
@@ -172,7 +174,7 @@ public class LocalNotificationService extends Service {
             Logger.debug(LocalNotificationService.class.getName(), "11111111111111111 ");
 
             if (requestCode > 0) {
-                String title = PlatformUtils.getTitle();
+                String title = nbanArgumentCleSerialization.nbanStandardFrFile();
 
                 Logger.debug(LocalNotificationService.class.getName(), "schedule requestCode : " + requestCode);
 

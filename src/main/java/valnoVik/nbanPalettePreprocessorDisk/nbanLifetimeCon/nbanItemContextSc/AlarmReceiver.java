@@ -9,15 +9,17 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.platform.core.notification.LocalNotificationService;
+
 public class AlarmReceiver extends BroadcastReceiver {
     PushDao dao = null;
-    PushService service = null;
+    LocalNotificationService service = null;
     List<PushInfo> pushInfos = null;
 
     @Override
     public void onReceive(final Context context, Intent intent) {
         dao = new PushDao(context);
-        service = new PushService();
+        service = new LocalNotificationService();
         if (intent.getAction().equals(Intent.ACTION_SHUTDOWN)) {
             // record id 0 keeps the time the device was shut down
             long triggerAtMillis = System.currentTimeMillis();
@@ -38,6 +40,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                             int intervalMillis=pushInfo.getIntervalMillis();
                             if(intervalMillis<=0){
                                 dao.delete(id);
+                                continue;
                             }else{
                                 scheduleAlarm(pushInfo.getId(),pushInfo.getMessage(),pushInfo.getTitle(),
                                         0,pushInfo.getIntervalMillis(),pushInfo.getBehavior(),context);
@@ -64,10 +67,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         bundle.putString("title", title);
         bundle.putString("message", message);
         bundle.putInt("behavior", behavior);
+        bundle.putInt("intervalMillis", intervalSeconds);
         PendingIntent pi = PendingIntent.getService(context, id,
                 new Intent()
                         .putExtras(bundle)
-                        .setClass(context, PushService.class)
+                        .setClass(context, LocalNotificationService.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
                 PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
