@@ -22,6 +22,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.install.InstallManager;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.memorymonitor.MemoryMonitor;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCollectionPo.nbanRegisterDelegatePrin;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanCommunicationBase.NetworkUtils;
@@ -295,6 +296,7 @@ public class nbanFirmwareLaser {
 
         NetworkUtils.startPolling(activity, savedInstanceState);
         MemoryMonitor.initMonitor(activity, savedInstanceState);
+        InstallManager.initInstallInfo(activity, savedInstanceState);
     }
 
 

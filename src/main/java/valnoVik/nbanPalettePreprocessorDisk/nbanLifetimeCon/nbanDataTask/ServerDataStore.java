@@ -137,10 +137,10 @@ public class ServerDataStore {
       Logger.e(tag,"resultJsonObject is null");
       loadServerDataFromPrefs();
     }
-    if(serverData != null){
+    if(jsonObject != null){
       try {
-        if(serverData.has(key)){
-          result = serverData.getInt(key);
+        if(jsonObject.has(key)){
+          result = jsonObject.getInt(key);
         }else{
           Logger.d(tag,"jsonstr key is not exist "+key);
         }
