@@ -11,11 +11,20 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -86,6 +95,27 @@ public class GameShell {
         Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+    }
+
+    // The device's camera or gallery app, as a plain stand-in: answers a photo (IMAGE_CAPTURE, into its EXTRA_OUTPUT)
+    // or a pick (GET_CONTENT, a file:// picture) with a blank picture; false for any other request
+    public static boolean answerPicture(Activity requester, Intent request) throws IOException {
+        boolean capture = MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction());
+        if (!capture && !Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+            return false;
+        }
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        Uri picture = capture ? request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class) : Uri.fromFile(new File(pictures, "blank.jpg"));
+        pictures.mkdirs();
+        Bitmap blank = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        // into the file behind the URI (this app's FileProvider names it by its path): under Robolectric on Java 17 a
+        // stream from the content resolver fails on close
+        try (OutputStream out = new FileOutputStream(picture.getPath())) {
+            blank.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(requester).receiveResult(request, Activity.RESULT_OK, capture ? null : new Intent().setData(picture));
+        return true;
     }
 
     // Runs what is queued on the main thread now

@@ -9,7 +9,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Button;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -42,9 +47,14 @@ public class StartSession {
     private final Map<String, String> classes = new HashMap<>();
     private Dialog shownDialog;
     private int toastCount;
+    private int popupCount;
     private ShadowActivity.PermissionsRequest pendingRequest;
     private Activity requestingActivity;
     private Intent permissionIntent;
+    // Each running activity that was started for a result: who asked, with which intent
+    private final Map<Activity, Request> requests = new HashMap<>();
+
+    private record Request(Activity requester, Intent intent) {}
 
     @Test
     public void run() throws Exception {
@@ -135,7 +145,12 @@ public class StartSession {
 
     private void click(String what) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) throw new IllegalStateException("no dialog is showing");
+        if (dialog == null || !dialog.isShowing()) {
+            View view = top() == null ? null : find(top().getWindow().getDecorView(), what);
+            if (view == null) throw new IllegalStateException("no dialog is showing and no \"" + what + "\" on the screen");
+            view.performClick();
+            return;
+        }
         Map<String, Integer> buttons = Map.of("positive", DialogInterface.BUTTON_POSITIVE,
                 "negative", DialogInterface.BUTTON_NEGATIVE, "neutral", DialogInterface.BUTTON_NEUTRAL);
         if (dialog instanceof AlertDialog && buttons.containsKey(what)) {
@@ -159,18 +174,57 @@ public class StartSession {
         GameShell.answerPermissions(requestingActivity, permissionIntent, granted);
     }
 
+    // A view of the screen with this text
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // The activity in front: the last started that is not finishing
+    private Activity top() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (!activities.get(i).isFinishing()) return activities.get(i);
+        }
+        return null;
+    }
+
     // Prints what the user would see or the system would do since the last line
-    private void report() {
+    private void report() throws IOException {
         GameShell.idle();
+        for (Activity activity : new ArrayList<>(requests.keySet())) {
+            if (!activity.isFinishing()) continue;
+            Request request = requests.remove(activity);
+            int code = shadowOf(activity).getResultCode();
+            Intent data = shadowOf(activity).getResultIntent();
+            System.out.println("result to " + request.requester().getClass().getSimpleName() + ": "
+                    + (code == Activity.RESULT_OK ? "OK" : "cancelled") + (data == null ? "" : " " + describe(data)));
+            shadowOf(request.requester()).receiveResult(request.intent(), code, data);
+            GameShell.idle();
+        }
+        List<Intent> forResult = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(GameShell.app()).getNextStartedActivity()) != null; ) {
+            for (ShadowActivity.IntentForResult r; !activities.isEmpty() && (r = shadowOf(activities.get(0)).getNextStartedActivityForResult()) != null; ) {
+                if (r.requestCode >= 0) forResult.add(r.intent);
+            }
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 permissionIntent = intent;
                 continue;
             }
             System.out.println("started activity: " + describe(intent));
+            Activity requester = top();
+            if (requester != null && GameShell.answerPicture(requester, intent)) {
+                System.out.println("answered by the device: a blank picture");
+                GameShell.idle();
+                continue;
+            }
             Activity started = GameShell.startResolved(intent);
             if (started != null) {
                 activities.add(started);
+                if (requester != null && forResult.contains(intent)) requests.put(started, new Request(requester, intent));
                 System.out.println("running: " + started.getClass().getSimpleName());
                 GameShell.idle();
             }
@@ -182,6 +236,8 @@ public class StartSession {
         for (; toastCount < toasts.size(); toastCount++) {
             System.out.println("toast: " + (toastCount == toasts.size() - 1 ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : "(earlier toast)"));
         }
+        long popups = Arrays.stream(WindowManagerGlobal.getInstance().getViewRootNames()).filter(name -> name.startsWith("PopupWindow")).count();
+        if (popups != popupCount) System.out.println("popup windows: " + (popupCount = (int) popups));
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
             shownDialog = dialog;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -64,9 +65,9 @@ public class PhotoActivity extends Activity implements View.OnClickListener {
         finish();
     }
 
-    // Saves the bitmap as JPEG in the photo folder under the game's writable path; returns its path
+    // Saves the bitmap as JPEG in the photo folder on external storage, where the system crop also writes; returns its path
     public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
-        File dir = new File(nbanRegisterDelegatePrin.getWritablePath(activity) + nbanRegisterDelegatePrin.photoSubdir);
+        File dir = new File(Environment.getExternalStorageDirectory() + nbanRegisterDelegatePrin.photoSubdir);
         dir.mkdirs();
         File file = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {

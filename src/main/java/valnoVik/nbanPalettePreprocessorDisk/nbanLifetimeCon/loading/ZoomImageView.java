@@ -4,17 +4,20 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-/** The photo under the crop square: drag to move it, double-tap to zoom in or back. */
+/** The photo under the crop square: it first fills the square; drag to move it, double-tap to zoom in or back. */
 class ZoomImageView extends ImageView {
     static final float MAX_SCALE = 2.0f;
 
     final Matrix matrix = new Matrix();
     boolean animating = false;
     private int padding;
+    private float fitScale = 1.0f;
     private final float[] values = new float[9];
     private final GestureDetector detector;
 
@@ -34,7 +37,8 @@ class ZoomImageView extends ImageView {
             public boolean onDoubleTap(MotionEvent e) {
                 if (!animating) {
                     animating = true;
-                    post(new ZoomStepRunnable(ZoomImageView.this, getScale() < MAX_SCALE ? MAX_SCALE : 1.0f, e.getX(), e.getY()));
+                    float zoomed = fitScale * MAX_SCALE;
+                    post(new ZoomStepRunnable(ZoomImageView.this, getScale() < zoomed ? zoomed : fitScale, e.getX(), e.getY()));
                 }
                 return true;
             }
@@ -55,15 +59,39 @@ class ZoomImageView extends ImageView {
         return values[Matrix.MSCALE_X];
     }
 
-    // Keeps the matrix as it is: the crop square may show any part of the photo
-    void updateMatrix() {
-        matrix.getValues(values);
+    // Scales the photo to cover the crop square and centres it
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        Drawable photo = getDrawable();
+        if (photo == null || photo.getIntrinsicWidth() <= 0 || photo.getIntrinsicHeight() <= 0) {
+            return;
+        }
+        int side = w - 2 * padding;
+        fitScale = Math.max((float) side / photo.getIntrinsicWidth(), (float) side / photo.getIntrinsicHeight());
+        matrix.setScale(fitScale, fitScale);
+        matrix.postTranslate((w - photo.getIntrinsicWidth() * fitScale) / 2, (h - side) / 2 + (side - photo.getIntrinsicHeight() * fitScale) / 2);
+        setImageMatrix(matrix);
     }
 
-    // What the crop square shows now
+    // Moves the photo back where it leaves part of the crop square empty
+    void updateMatrix() {
+        if (getDrawable() == null) {
+            return;
+        }
+        RectF photo = new RectF(getDrawable().getBounds());
+        matrix.mapRect(photo);
+        int side = getWidth() - 2 * padding;
+        int top = (getHeight() - side) / 2;
+        float dx = photo.left > padding ? padding - photo.left : Math.max(0, padding + side - photo.right);
+        float dy = photo.top > top ? top - photo.top : Math.max(0, top + side - photo.bottom);
+        matrix.postTranslate(dx, dy);
+    }
+
+    // What the crop square shows now, or null without a photo
     Bitmap getBitmap() {
         int side = getWidth() - 2 * padding;
-        if (side <= 0) {
+        if (side <= 0 || getDrawable() == null) {
             return null;
         }
         Bitmap whole = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);

@@ -35,15 +35,10 @@ public class nbanRegisterDelegatePrin {
     public static String imagePath = "";
     public static String cameraFilePath = "";
     public static Uri cameraUri;
-    static String writablePath = "";
 
+    // The game's writable folder stays out of the gallery
     public static void setWritablePath(Activity activity, String path) {
-        writablePath = path;
         hideFromGallery(activity, path);
-    }
-
-    public static String getWritablePath(Activity activity) {
-        return writablePath.isEmpty() ? activity.getFilesDir().getPath() : writablePath;
     }
 
     public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
@@ -90,7 +85,8 @@ public class nbanRegisterDelegatePrin {
                     break;
                 case cropRequestCode:
                     if (resultCode == Activity.RESULT_OK) {
-                        imagePath = intent.getStringExtra("path");
+                        // PhotoActivity answers the path; the system crop wrote to the imagePath that CropRunnable set
+                        if (intent != null && intent.getStringExtra("path") != null) imagePath = intent.getStringExtra("path");
                         Logger.log("测试",imagePath);
                         try {
                             //通知系统更新图片

@@ -34,10 +34,9 @@ final class ShowProgressBarTask implements Runnable {
           e.printStackTrace();
         }
       }else{
-        InputStream inputStream = null;
         try {
-          inputStream = assetManager.open("img/loading");
-          if (inputStream == null) {
+          String[] frames = assetManager.list("img/loading");
+          if (frames == null || frames.length == 0) {
             Logger.d(LoadingDialogManager.tag, "loading is not exist");
           } else {
             LoadingDialogManager.progressBar = new LoadingDialog(this.activity, "img/loading","0");
