@@ -170,7 +170,9 @@ public class StartSession {
                 return;
             }
         }
-        shadowOf(dialog).clickOnText(what);
+        View view = find(dialog.getWindow().getDecorView(), what);
+        if (view == null) throw new IllegalStateException("no \"" + what + "\" on the dialog");
+        view.performClick();
     }
 
     private void answerPermissions(boolean granted) {
