@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.RunnableExecutor;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
 
 /** The game activity: the engine's activity, which joins each part of the shell at its lifecycle. */
 public class MainActivity extends nbanParDispatch {
@@ -27,24 +29,34 @@ public class MainActivity extends nbanParDispatch {
             }
         });
         nbanFirmwareLaser.initWritablePath(this);
+        // analytics: TalkingData starts here only when the Application did not start it
+        if (!"app".equals(nbanArgumentCleSerialization.nbanPixelReferPop("InitSDKLocation"))) {
+            AnalyticsController.initWelriTixSDK(this);
+        }
+        AnalyticsController.initGameAnalyticSDK(this);
+        AnalyticsController.initKochavaSDK(this);
+        AnalyticsController.initReYunSDK(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         nbanFirmwareLaser.onResume(this);
+        AnalyticsController.onResume();
     }
 
     @Override
     protected void onPause() {
         nbanFirmwareLaser.onPause(this);
         super.onPause();
+        AnalyticsController.onPause();
     }
 
     @Override
     protected void onDestroy() {
         nbanFirmwareLaser.onDestroy(this);
         super.onDestroy();
+        AnalyticsController.onKillProcess();
     }
 
     @Override

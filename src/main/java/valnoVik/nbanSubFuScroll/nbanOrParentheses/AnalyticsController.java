@@ -36,6 +36,7 @@ public class AnalyticsController {
         m_sOnlineListener = new OnlineConfigListener();
         m_sAppExitListener = new AppExitHandler();
         mExitListener = new ExitDialogListener();
+        nbanArgumentCleSerialization.setCallback(mExitListener);
     }
 
     public static void initWelriTixSDK(Context contex){
