@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import host.ui.activity.HostActivity;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 public class myShareUtil {
 	/**
@@ -68,7 +68,7 @@ public class myShareUtil {
 	 * @param imgPath   图片路径
 	 * @return 返回图片对象
 	 */
-	public static UMImage getUMIma(HostActivity mActivity, String imgPath) {
+	public static UMImage getUMIma(nbanParDispatch mActivity, String imgPath) {
 		UMImage img =null;
 		if (!imgPath.isEmpty()) {
 			Bitmap pngBM = null;
@@ -109,7 +109,7 @@ public class myShareUtil {
 	 * @param imgPath   图片路径
 	 * @return 返回图片对象
 	 */
-	public static SharePhoto getFBIma(HostActivity mActivity, String imgPath) {
+	public static SharePhoto getFBIma(nbanParDispatch mActivity, String imgPath) {
 		SharePhoto photo = null;
 		if (!imgPath.isEmpty()) {
 			Bitmap pngBM=null;

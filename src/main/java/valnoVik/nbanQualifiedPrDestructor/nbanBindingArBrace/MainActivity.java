@@ -8,6 +8,7 @@ import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.RunnableExecutor;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanSubFuScroll.nbanPrPro.nbanFrameworkLocalInli;
 
 /** The game activity: the engine's activity, which joins each part of the shell at its lifecycle. */
 public class MainActivity extends nbanParDispatch {
@@ -36,6 +37,13 @@ public class MainActivity extends nbanParDispatch {
         AnalyticsController.initGameAnalyticSDK(this);
         AnalyticsController.initKochavaSDK(this);
         AnalyticsController.initReYunSDK(this);
+        nbanFrameworkLocalInli.initSocialSDK(this);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        nbanFrameworkLocalInli.runOnActivity_onRestart();
     }
 
     @Override
@@ -43,6 +51,7 @@ public class MainActivity extends nbanParDispatch {
         super.onResume();
         nbanFirmwareLaser.onResume(this);
         AnalyticsController.onResume();
+        nbanFrameworkLocalInli.runOnActivity_onResume();
     }
 
     @Override
@@ -57,6 +66,7 @@ public class MainActivity extends nbanParDispatch {
         nbanFirmwareLaser.onDestroy(this);
         super.onDestroy();
         AnalyticsController.onKillProcess();
+        nbanFrameworkLocalInli.cleanup();
     }
 
     @Override

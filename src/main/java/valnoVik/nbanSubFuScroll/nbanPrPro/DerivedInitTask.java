@@ -7,6 +7,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.derivedInit();
+        nbanFrameworkLocalInli.nbanDerivedIm();
     }
 }

@@ -12,6 +12,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareManager.sContext, "SIM card no or unknown", 1).show();
+        Toast.makeText(nbanFrameworkLocalInli.sContext, "SIM card no or unknown", 1).show();
     }
 }

@@ -14,38 +14,38 @@ implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_MEDIA) {
-        Logger.info(ShareManager.TAG, "[\u53cb\u76df\u5206\u4eab\u5f00\u59cb]");
-        ShareManager.shareState = 1;
+        Logger.info(nbanFrameworkLocalInli.TAG, "[\u53cb\u76df\u5206\u4eab\u5f00\u59cb]");
+        nbanFrameworkLocalInli.shareState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_MEDIA) {
-        Logger.debug(ShareManager.TAG, "\u53cb\u76df\u5206\u4eab\u6210\u529f");
-        ShareManager.shareState = 2;
-        ShareManager.platform = share_MEDIA.toString();
-        ShareManager.UM_eCode = 200;
-        ShareManager.UM_descri = "\u53cb\u76df\u5206\u4eab\u6210\u529f";
-        ShareManager.RunShareComplete();
+        Logger.debug(nbanFrameworkLocalInli.TAG, "\u53cb\u76df\u5206\u4eab\u6210\u529f");
+        nbanFrameworkLocalInli.shareState = 2;
+        nbanFrameworkLocalInli.platform = share_MEDIA.toString();
+        nbanFrameworkLocalInli.UM_eCode = 200;
+        nbanFrameworkLocalInli.UM_descri = "\u53cb\u76df\u5206\u4eab\u6210\u529f";
+        nbanFrameworkLocalInli.RunShareComplete();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_MEDIA, Throwable throwable) {
-        Logger.debug(ShareManager.TAG, "\u53cb\u76df\u5206\u4eab\u5931\u8d25" + throwable.getMessage());
-        ShareManager.shareState = 3;
-        ShareManager.platform = share_MEDIA.toString();
-        ShareManager.UM_eCode = 500;
-        ShareManager.UM_descri = "\u53cb\u76df\u5206\u4eab\u5931\u8d25" + throwable;
-        ShareManager.RunShareComplete();
+        Logger.debug(nbanFrameworkLocalInli.TAG, "\u53cb\u76df\u5206\u4eab\u5931\u8d25" + throwable.getMessage());
+        nbanFrameworkLocalInli.shareState = 3;
+        nbanFrameworkLocalInli.platform = share_MEDIA.toString();
+        nbanFrameworkLocalInli.UM_eCode = 500;
+        nbanFrameworkLocalInli.UM_descri = "\u53cb\u76df\u5206\u4eab\u5931\u8d25" + throwable;
+        nbanFrameworkLocalInli.RunShareComplete();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_MEDIA) {
-        Toast.makeText(ShareManager.mActivity, share_MEDIA + ShareManager.share_cancel, 0).show();
-        Logger.debug(ShareManager.TAG, "\u53cb\u76df\u5206\u4eab\u53d6\u6d88");
-        ShareManager.shareState = 4;
-        ShareManager.platform = share_MEDIA.toString();
-        ShareManager.UM_eCode = 400;
-        ShareManager.UM_descri = "\u53cb\u76df\u5206\u4eab\u53d6\u6d88";
-        ShareManager.RunShareComplete();
+        Toast.makeText(nbanFrameworkLocalInli.mActivity, share_MEDIA + nbanFrameworkLocalInli.share_cancel, 0).show();
+        Logger.debug(nbanFrameworkLocalInli.TAG, "\u53cb\u76df\u5206\u4eab\u53d6\u6d88");
+        nbanFrameworkLocalInli.shareState = 4;
+        nbanFrameworkLocalInli.platform = share_MEDIA.toString();
+        nbanFrameworkLocalInli.UM_eCode = 400;
+        nbanFrameworkLocalInli.UM_descri = "\u53cb\u76df\u5206\u4eab\u53d6\u6d88";
+        nbanFrameworkLocalInli.RunShareComplete();
     }
 }

@@ -4,16 +4,16 @@ import com.facebook.share.Sharer;
 
 class ShareSuccessReporter
 implements Runnable {
-    final FacebookShareResultHandler owner;
+    final PhotoShareCallback owner;
     final Sharer.Result result;
 
-    ShareSuccessReporter(FacebookShareResultHandler handler, Sharer.Result result) {
+    ShareSuccessReporter(PhotoShareCallback handler, Sharer.Result result) {
         this.owner = handler;
         this.result = result;
     }
 
     @Override
     public void run() {
-        ShareManager.reportShareResult("facebook", 200, this.result.toString());
+        nbanFrameworkLocalInli.nbanRelationalItText("facebook", 200, this.result.toString());
     }
 }

@@ -49,7 +49,7 @@ import java.util.List;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import valnoVik.nbanSubFuScroll.nbanOrParentheses.nbanBenefitCallSu;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
 
 import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanIterationConnection;
 import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
@@ -107,10 +107,10 @@ public class nbanFrameworkLocalInli {
      *     分享面板回调
      * </p>
      */
-    static ShareBoardlistener mShareBoardlistener = new ShareBoardListenerImpl();
+    static ShareBoardlistener mShareBoardlistener = new ShareBoardClickListener();
 
     /* 友盟的系统分享回调 */
-    static UMShareListener mSocialShareListener = new UMShareListenerImpl();
+    static UMShareListener mSocialShareListener = new ShareResultListener();
 
     /************************************************************************/
     /*                           Facebook 分享回调                          */
@@ -121,7 +121,7 @@ public class nbanFrameworkLocalInli {
     /**
      * 友盟SDK的登陆授权回调
      */
-    static UMAuthListener umAuthListener = new AuthListenerImpl();
+    static UMAuthListener umAuthListener = new ShareAuthListener();
 
     /**
      * 友盟分享状态
@@ -180,8 +180,9 @@ public class nbanFrameworkLocalInli {
         setInstagram(nbanArgumentCleSerialization.nbanPixelReferPop("instagram_app_id"));
 
         synchronized (nbanFrameworkLocalInli.class) {
-            nbanIterationConnection.register(new SocialInitCallback());
+            nbanIterationConnection.register(new InitSdkTask());
         }
+        selectPlatforms(mPlatformsList);
     }
     
     
@@ -242,7 +243,7 @@ public class nbanFrameworkLocalInli {
      * 仅仅负责弹窗 并且返回原程序继续运行 其他的一律不做
      */
     private static void showDialog(String string){
-        showMessageOK(string, new DialogOkListener());
+        showMessageOK(string, new NoOpDialogClickListener());
     }
 
     /**
@@ -300,7 +301,7 @@ public class nbanFrameworkLocalInli {
      */
     public static void nbanInvariantsConstraint() {
         Logger.e("Platform", "openShare");
-        runOnOpenGLThread(new OpenShareTask());
+        runOnOpenGLThread(new DerivedInitTask());
         runOnMainThread(new OpenShareMainTask());
         Logger.d(TAG, "@@@@ openShare");
     }
@@ -373,7 +374,7 @@ public class nbanFrameworkLocalInli {
         if (ShareDialog.canShow(ShareLinkContent.class)) {
         	
         	Logger.d(TAG, "shareToFaceBook m_facebook_shareDialog show");
-		    nbanBenefitCallSu.nbanSmarBanScro("FacebookShare_Start", null);
+		    AnalyticsController.onEventResult("FacebookShare_Start", null);
         	
         	if(m_facebook_shareDialog != null) {	
         		Logger.d(TAG, "shareToFaceBook m_facebook_shareDialog.show");
@@ -407,7 +408,7 @@ public class nbanFrameworkLocalInli {
         }
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             Logger.d(TAG, "m_facebook_shareDialog show");
-            nbanBenefitCallSu.nbanSmarBanScro("FacebookShare_Start", null);
+            AnalyticsController.onEventResult("FacebookShare_Start", null);
             if(m_facebook_shareDialog != null) {
                 if (shareContent != null) {
                     m_facebook_shareDialog.show(shareContent);
@@ -416,10 +417,9 @@ public class nbanFrameworkLocalInli {
         }else if(hasPublishPermission()){//授权了就直接分享
             // The user is already approved
             if (shareContent != null) {
-                callbackManager = CallbackManager.Factory.create();
                 ShareDialog shareDialog = new ShareDialog(mActivity);
+                shareDialog.registerCallback(m_facebook_callbackManager, new PhotoShareCallback());
                 shareDialog.show(shareContent);
-                shareDialog.registerCallback(callbackManager, new PhotoShareCallback());
             }
         }else{//不能分享图片时改为分享链接
             Logger.d(TAG, "m_facebook_shareDialog can't show");
@@ -526,7 +526,7 @@ public class nbanFrameworkLocalInli {
     }
 
 	public static void nbanDefinitionArgument (final String prompt_one) {
-		nbanFrameworkLocalInli.runOnMainThread(new PromptSetter(prompt_one));
+		nbanFrameworkLocalInli.runOnMainThread(new ShareTextSetter(prompt_one));
     }
 
     public static void nbanIniOper(final String channel) {
@@ -571,7 +571,7 @@ public class nbanFrameworkLocalInli {
 		  {
 			  ENABLE_CONFIG_TWITTER = true;
 			    Logger.d(TAG, "setTwitter ENABLE_CONFIG_TWITTER = "+String.valueOf(ENABLE_CONFIG_TWITTER));
-			    nbanFrameworkLocalInli.runOnMainThread(new TwitterConfigTask(twitKey, seckey));
+			    nbanFrameworkLocalInli.runOnMainThread(new TwitterPlatformConfigTask(twitKey, seckey));
 		  }
     }
     public static void setInstagram (final String appID)
