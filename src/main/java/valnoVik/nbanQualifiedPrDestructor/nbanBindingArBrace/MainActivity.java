@@ -5,7 +5,10 @@ import android.os.Bundle;
 
 import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.RunnableExecutor;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanSubFuScroll.nbanPrPro.nbanFrameworkLocalInli;
 
 /** The game activity: the engine's activity, which joins each part of the shell at its lifecycle. */
 public class MainActivity extends nbanParDispatch {
@@ -27,24 +30,43 @@ public class MainActivity extends nbanParDispatch {
             }
         });
         nbanFirmwareLaser.initWritablePath(this);
+        // analytics: TalkingData starts here only when the Application did not start it
+        if (!"app".equals(nbanArgumentCleSerialization.nbanPixelReferPop("InitSDKLocation"))) {
+            AnalyticsController.initWelriTixSDK(this);
+        }
+        AnalyticsController.initGameAnalyticSDK(this);
+        AnalyticsController.initKochavaSDK(this);
+        AnalyticsController.initReYunSDK(this);
+        nbanFrameworkLocalInli.initSocialSDK(this);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        nbanFrameworkLocalInli.runOnActivity_onRestart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         nbanFirmwareLaser.onResume(this);
+        AnalyticsController.onResume();
+        nbanFrameworkLocalInli.runOnActivity_onResume();
     }
 
     @Override
     protected void onPause() {
         nbanFirmwareLaser.onPause(this);
         super.onPause();
+        AnalyticsController.onPause();
     }
 
     @Override
     protected void onDestroy() {
         nbanFirmwareLaser.onDestroy(this);
         super.onDestroy();
+        AnalyticsController.onKillProcess();
+        nbanFrameworkLocalInli.cleanup();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.EditText;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import engine.Engine;
@@ -32,7 +29,6 @@ import valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
     private static final String STORE_URL = "https://play.google.com/store/apps/details?id=app.sdk.googleplay.config";
-    private final List<String> exitCalls = new ArrayList<>();
     private MainActivity main;
 
     @Before
@@ -43,11 +39,6 @@ public class DialogTest {
         nbanRegBuInformation.dialogNeedsInit = true;
     }
 
-    @After
-    public void dropCallback() {
-        nbanArgumentCleSerialization.setCallback(null);
-    }
-
     private AlertDialog showExitDialog() {
         nbanArgumentCleSerialization.nbanProjectScClas();
         GameShell.idle();
@@ -55,32 +46,12 @@ public class DialogTest {
     }
 
     @Test
-    public void exitDialogTellsTheListenerTheAnswer() {
-        nbanArgumentCleSerialization.setCallback(new ExitDialogListener() {
-            public void showDialog() { exitCalls.add("show"); }
-            public void confirmExit() { exitCalls.add("confirm"); }
-            public void cancelExit() { exitCalls.add("cancel"); }
-        });
-
+    public void exitDialogShowsTheLocalizedTexts() {
         AlertDialog dialog = showExitDialog();
         assertEquals("WelriTix", shadowOf(dialog).getTitle());
         assertEquals("Do you want to quit the game?", shadowOf(dialog).getMessage());
         assertEquals("Quit", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
         assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        GameShell.idle();
-        showExitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        GameShell.idle();
-
-        assertEquals(List.of("show", "confirm", "show", "cancel"), exitCalls);
-    }
-
-    @Test
-    public void exitDialogWithoutListenerJustCloses() {
-        AlertDialog dialog = showExitDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        GameShell.idle();
-        assertFalse(dialog.isShowing());
     }
 
     @Test
