@@ -17,7 +17,7 @@ final class AddProductIdTask implements Runnable {
 
         if (nbanEscAssIllinois.helper == null || !nbanEscAssIllinois.setupSuccessful) {
 
-            this.activity.postRunnable(new AddQueryNotInitTask(this));
+            this.activity.runOnGLThread(new AddQueryNotInitTask(this));
             return;
         }
 

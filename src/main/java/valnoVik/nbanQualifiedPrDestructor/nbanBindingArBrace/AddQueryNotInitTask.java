@@ -4,9 +4,9 @@ import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 class AddQueryNotInitTask implements Runnable
 {
-	final AddProductIdTask owner;
+	final Runnable owner;
 
-	AddQueryNotInitTask(AddProductIdTask owner)
+	AddQueryNotInitTask(Runnable owner)
 	{
 		this.owner = owner;
 	}
@@ -14,6 +14,6 @@ class AddQueryNotInitTask implements Runnable
 	public void run()
 	{
 		Logger.info("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
-		GooglePlayHelper.onAddQueryProductFailed(-1, "no init");
+		nbanEscAssIllinois.nbanPrExitInline(-1, "no init");
 	}
 }

@@ -7,6 +7,6 @@ final class AddQueryNotSupportedTask2 implements Runnable
     public void run()
     {
         Logger.info("GooglePlayHelper", "addQueryProductID fail, not supported");
-        GooglePlayHelper.onAddQueryProductFailed(-1, "no supported");
+        nbanEscAssIllinois.nbanPrExitInline(-1, "no supported");
     }
 }

@@ -2,14 +2,14 @@ package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.lib.activity.GameActivity;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 final class AddQueryProductTask implements Runnable
 {
-    final GameActivity activity;
+    final nbanParDispatch activity;
     final String productId;
 
-    AddQueryProductTask(GameActivity activity, String productId)
+    AddQueryProductTask(nbanParDispatch activity, String productId)
     {
         this.activity = activity;
         this.productId = productId;
@@ -17,15 +17,15 @@ final class AddQueryProductTask implements Runnable
 
     public void run()
     {
-        if ((GooglePlayHelper.helper == null) || (!GooglePlayHelper.setupSuccessful))
+        if ((nbanEscAssIllinois.helper == null) || (!nbanEscAssIllinois.setupSuccessful))
         {
             // billing is not set up yet
-            this.activity.runOnGameThread( new AddQueryProductNotInitTask(this) );
+            this.activity.runOnGLThread( new AddQueryNotInitTask(this) );
         }
         else
         {
             Logger.info("GooglePlayHelper", "addQueryProductID = " + this.productId);
-            GooglePlayHelper.productIds.add(this.productId);
+            nbanEscAssIllinois.productIds.add(this.productId);
         }
     }
 }

@@ -11,7 +11,7 @@ class AsyncBusyTask implements Runnable
 
 	public void run()
 	{
-		GooglePlayHelper.onPurchaseFailed(
+		nbanEscAssIllinois.nbanDefaFl(
 				-1,
 				"Can't start async operation because another async operation (is in progress)");
 	}

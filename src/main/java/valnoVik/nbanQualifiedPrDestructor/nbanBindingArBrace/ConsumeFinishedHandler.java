@@ -23,6 +23,6 @@ final class ConsumeFinishedHandler implements G0lqvpsC9V1DmtEhIe.JMXJpzf2tBs_2 {
             return;
         }
 
-        activity.postRunnable(new ConsumeFinishedTask(this, result, purchase));
+        activity.runOnGLThread(new ConsumeFinishedTask(this, result, purchase));
     }
 }

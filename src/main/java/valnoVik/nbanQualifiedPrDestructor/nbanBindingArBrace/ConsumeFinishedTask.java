@@ -25,13 +25,13 @@ class ConsumeFinishedTask implements Runnable
 		{
 			Logger.info("GooglePlayHelper", "Consumption successful. Provisioning.");
 			
-			GooglePlayHelper.onPurchaseSucceeded(
+			nbanEscAssIllinois.nbanEnCl(
 					this.purchase.G0lqvpsC9V1DmtEhIe(), this.purchase.ZQIswKeEk_9_PnW2gbq(), this.purchase.l0PUHi1lC());
 		}
 		else
 		{
 			Logger.error("GooglePlayHelper", "Error while consuming: " + this.result);
-			GooglePlayHelper.onConsumeFailed(this.result.JMXJpzf2tBs(), this.result.ZQIswKeEk_9_PnW2gbq());
+			nbanEscAssIllinois.nbanClipboardNativeInte(this.result.JMXJpzf2tBs(), this.result.ZQIswKeEk_9_PnW2gbq());
 		}
 		Logger.info("GooglePlayHelper", "End consumption flow.");
 	}

@@ -12,6 +12,6 @@ class GooglePlayInitTask implements Runnable {
     @Override
     public void run() {
         Logger.i("GooglePlayHelper", "onInitSuccess");
-        GooglePlayBridge.notifyInitSuccess();
+        nbanEscAssIllinois.nbanSnapshotStatus();
     }
 }

@@ -4,15 +4,15 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
 import java.util.ArrayList;
 
-import engine.lib.activity.GameActivity;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 class InitCheckTask implements Runnable
 {
 	final SetupFinishedListener owner;
 	final zCI1nEJN5q result;
-	final GameActivity activity;
+	final nbanParDispatch activity;
 
-	InitCheckTask(SetupFinishedListener owner, zCI1nEJN5q result, GameActivity activity)
+	InitCheckTask(SetupFinishedListener owner, zCI1nEJN5q result, nbanParDispatch activity)
 	{
 		this.owner = owner;
 		this.result = result;
@@ -23,18 +23,18 @@ class InitCheckTask implements Runnable
 	{
 		if (!this.result.ac7iC6tdVvSmGMGIk())
 		{
-			activity.runOnGameThread( new SetupFailedTask(this) );
+			activity.runOnGLThread( new SetupFailedTask(this) );
 		}
 		else
 		{
 			// if we were disposed of in the meantime, quit.
-			if (GooglePlayHelper.helper != null)
+			if (nbanEscAssIllinois.helper != null)
 			{
-				GooglePlayHelper.productIds = new ArrayList<String>();
-				GooglePlayHelper.notConsumableIds = new ArrayList<String>();
-				GooglePlayHelper.setupSuccessful = true;
+				nbanEscAssIllinois.productIds = new ArrayList<String>();
+				nbanEscAssIllinois.notConsumableIds = new ArrayList<String>();
+				nbanEscAssIllinois.setupSuccessful = true;
 
-				activity.runOnGameThread( new GooglePlayInitTask(this) );
+				activity.runOnGLThread( new GooglePlayInitTask(this) );
 			}
 		}
 	}

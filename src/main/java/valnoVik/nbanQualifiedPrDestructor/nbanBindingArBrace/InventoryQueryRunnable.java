@@ -28,14 +28,14 @@ class InventoryQueryRunnable
         {
           Logger.i("GooglePlayHelper", "Failed to query inventory: " + this.result);
           Logger.e("GooglePlayHelper", "start onQueryInventoryError");
-          GooglePlayHelper.onQueryInventoryError(this.result.JMXJpzf2tBs(), this.result.ZQIswKeEk_9_PnW2gbq());
+          nbanEscAssIllinois.nbanTempStack(this.result.JMXJpzf2tBs(), this.result.ZQIswKeEk_9_PnW2gbq());
         }
         else
         {
           Logger.i("GooglePlayHelper", "Query inventory was successful.");
           
           Logger.v("GooglePlayHelper", "3333333333333333333");
-          if (!GooglePlayHelper.restoring)
+          if (!nbanEscAssIllinois.restoring)
           {
             Iterator i = this.inventory.ZQIswKeEk_9_PnW2gbq().iterator();
             while (i.hasNext())
@@ -44,7 +44,7 @@ class InventoryQueryRunnable
               Logger.v("GooglePlayHelper", "1111111111111111111111");
               Logger.v("GooglePlayHelper", "inventory.getAllSkuDetails()" + this.inventory.ZQIswKeEk_9_PnW2gbq().size());
               
-              GooglePlayHelper.reportProductInventory(prop1);
+              nbanEscAssIllinois.reportProductInventory(prop1);
             }
             Logger.v("GooglePlayHelper", "2222222222222222222222");
             
@@ -55,15 +55,15 @@ class InventoryQueryRunnable
               l0PUHi1lC tx = (l0PUHi1lC)itrObj.next();
               Logger.v("GooglePlayHelper", "4444444444444444444444");
               Logger.v("GooglePlayHelper", "inventory.getAllPurchases()" + this.inventory.ac7iC6tdVvSmGMGIk().size());
-              GooglePlayHelper.verifyPurchase(tx);
+              nbanEscAssIllinois.verifyPurchase(tx);
             }
             
             Logger.i("GooglePlayHelper", "Initial inventory query finished; enabling main UI.");
-            GooglePlayHelper.onInventoryQueryFinished();
+            nbanEscAssIllinois.nbanBitPro();
           }
           else
           {
-            GooglePlayHelper.restoring = false;
+            nbanEscAssIllinois.restoring = false;
             //restoring: report all products first
             Iterator itrObj = this.inventory.ZQIswKeEk_9_PnW2gbq().iterator();
             CGLzae4Sb prop;
@@ -73,14 +73,14 @@ class InventoryQueryRunnable
               Logger.v("GooglePlayHelper", "1111111111111111111111");
               Logger.v("GooglePlayHelper", "inventory.getAllSkuDetails()" + this.inventory.ZQIswKeEk_9_PnW2gbq().size());
               
-              GooglePlayHelper.reportProductInventory(prop);
+              nbanEscAssIllinois.reportProductInventory(prop);
             }
             
             Logger.v("GooglePlayHelper", "2222222222222222222222");
             if (this.inventory.ac7iC6tdVvSmGMGIk().size() == 0)
             {
               
-              GooglePlayHelper.onQueryInventoryError(-1, "item is none");
+              nbanEscAssIllinois.nbanTempStack(-1, "item is none");
             }
             else
             {
@@ -91,10 +91,10 @@ class InventoryQueryRunnable
                 Logger.v("GooglePlayHelper", "4444444444444444444444");
                 Logger.v("GooglePlayHelper", "inventory.getAllPurchases()" + this.inventory.ac7iC6tdVvSmGMGIk().size());
                 
-                GooglePlayHelper.verifyPurchase(tObj);
+                nbanEscAssIllinois.verifyPurchase(tObj);
               }
               Logger.i("GooglePlayHelper", "Initial inventory query finished; enabling main UI.");
-              GooglePlayHelper.onInventoryQueryFinished();
+              nbanEscAssIllinois.nbanBitPro();
             }
           }
         }

@@ -16,6 +16,6 @@ class LogAndToastRunnable
 	@Override
 	public void run(){
 		Logger.i("GooglePlayHelper", this.message);
-		GooglePlayHelper.notifyTransactionError(-1,this.message);
+		nbanEscAssIllinois.nbanDefaFl(-1,this.message);
 	}
 }

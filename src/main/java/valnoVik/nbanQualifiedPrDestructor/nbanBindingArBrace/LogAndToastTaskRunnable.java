@@ -20,7 +20,7 @@ class LogAndToastTaskRunnable
   public void run()
   {
     Logger.i("GooglePlayHelper", this.message);
-    GooglePlayHelper.notifyTransactionError(-1,
+    nbanEscAssIllinois.nbanTempStack(-1,
     		message);
   }
 }

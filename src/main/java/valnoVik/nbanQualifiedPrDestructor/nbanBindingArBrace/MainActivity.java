@@ -27,6 +27,7 @@ public class MainActivity extends nbanParDispatch {
             }
         });
         nbanFirmwareLaser.initWritablePath(this);
+        nbanEscAssIllinois.isBillingSupported(this);
     }
 
     @Override
@@ -45,11 +46,13 @@ public class MainActivity extends nbanParDispatch {
     protected void onDestroy() {
         nbanFirmwareLaser.onDestroy(this);
         super.onDestroy();
+        nbanEscAssIllinois.destroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         nbanFirmwareLaser.onActivityResult(requestCode, resultCode, data);
+        nbanEscAssIllinois.onActivityResult2(requestCode, resultCode, data);
     }
 }

@@ -10,6 +10,6 @@ final class PaymentNotSupportedTask
 	public void run()
 	{
 		Logger.i("GooglePlayHelper", "queryPayment fail, not supported");
-		GooglePlayHelper.onQueryInventoryError(-1, "no supported");
+		nbanEscAssIllinois.nbanTempStack(-1, "no supported");
 	}
 }

@@ -13,6 +13,6 @@ class ProductQueryFailTask implements Runnable
 
 	public void run()
 	{
-		GooglePlayHelper.onQueryFailed(-1, this.message);
+		nbanEscAssIllinois.nbanEqualHardBlock(-1, this.message);
 	}
 }

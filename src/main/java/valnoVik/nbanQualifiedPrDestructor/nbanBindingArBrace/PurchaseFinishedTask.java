@@ -31,12 +31,12 @@ class PurchaseFinishedTask implements Runnable
 			{
 				Logger.error("GooglePlayHelper", "Error purchasing: " + this.result);
 			}
-			GooglePlayHelper.onPurchaseFailed(this.result.JMXJpzf2tBs(), this.result.ZQIswKeEk_9_PnW2gbq());
+			nbanEscAssIllinois.nbanDefaFl(this.result.JMXJpzf2tBs(), this.result.ZQIswKeEk_9_PnW2gbq());
 		}
 		else
 		{
 			Logger.info("GooglePlayHelper", "Purchase successful.");
-			GooglePlayHelper.verifyPurchase(this.purchase);
+			nbanEscAssIllinois.verifyPurchase(this.purchase);
 		}
 	}
 }

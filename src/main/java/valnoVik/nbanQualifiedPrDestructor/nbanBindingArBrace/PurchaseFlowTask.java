@@ -2,8 +2,8 @@ package valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.lib.activity.ActivityTracker;
-import engine.lib.activity.GameActivity;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 final class PurchaseFlowTask implements Runnable
 {
@@ -18,40 +18,40 @@ final class PurchaseFlowTask implements Runnable
 
 	public void run()
 	{
-		GameActivity activity = (GameActivity) ActivityTracker.getCurrentActivity();
+		nbanParDispatch activity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
 		if (null == activity)
 		{
 			Logger.info("GooglePlayHelper", "Pay fail, not found activity");
 		}
-		else if ((GooglePlayHelper.helper == null) || (!GooglePlayHelper.setupSuccessful))
+		else if ((nbanEscAssIllinois.helper == null) || (!nbanEscAssIllinois.setupSuccessful))
 		{
 			// billing is not set up yet
-			activity.runOnGameThread(new PayNotInitTask(this));
+			activity.runOnGLThread(new PayNotInitTask(this));
 		}
-		else if (GooglePlayHelper.inventoryQuerying)
+		else if (nbanEscAssIllinois.inventoryQuerying)
 		{
-			activity.runOnGameThread(new QueryPaymentFailTask(this));
+			activity.runOnGLThread(new QueryPaymentFailTask(this));
 		}
-		else if (GooglePlayHelper.helper != null)
+		else if (nbanEscAssIllinois.helper != null)
 		{
 			try
 			{
 				// 10001 is the request code of the purchase flow
-				GooglePlayHelper.helper.JMXJpzf2tBs(
-						activity, this.sku, 10001, GooglePlayHelper.purchaseListener, this.payload);
+				nbanEscAssIllinois.helper.JMXJpzf2tBs(
+						activity, this.sku, 10001, nbanEscAssIllinois.purchaseListener, this.payload);
 			}
 			catch (IllegalStateException ex)
 			{
-				GooglePlayHelper.helper.zCI1nEJN5q();
-				activity.runOnGameThread(new AsyncBusyTask(this));
+				nbanEscAssIllinois.helper.zCI1nEJN5q();
+				activity.runOnGLThread(new AsyncBusyTask(this));
 			}
 			catch (Exception e)
 			{
 				e.printStackTrace();
 				String message = String.valueOf(e.getMessage());
 
-				activity.runOnGameThread(new LogAndToastRunnable(this, message));
+				activity.runOnGLThread(new LogAndToastRunnable(this, message));
 			}
 		}
 	}

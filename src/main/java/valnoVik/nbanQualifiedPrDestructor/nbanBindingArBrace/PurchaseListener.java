@@ -6,8 +6,8 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.lib.activity.ActivityTracker;
-import engine.lib.activity.GameActivity;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 final class PurchaseListener implements G0lqvpsC9V1DmtEhIe.ac7iC6tdVvSmGMGIk
 {
@@ -15,9 +15,9 @@ final class PurchaseListener implements G0lqvpsC9V1DmtEhIe.ac7iC6tdVvSmGMGIk
 	{
 		Logger.info("GooglePlayHelper", "Purchase finished: " + purchaseData + ", purchase: " + purchase);
 		// if we were disposed of in the meantime, quit.
-		if (GooglePlayHelper.helper != null)
+		if (nbanEscAssIllinois.helper != null)
 		{
-			GameActivity activity = (GameActivity) ActivityTracker.getCurrentActivity();
+			nbanParDispatch activity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
 			if (null == activity)
 			{
@@ -25,7 +25,7 @@ final class PurchaseListener implements G0lqvpsC9V1DmtEhIe.ac7iC6tdVvSmGMGIk
 			}
 			else
 			{
-				activity.runOnGameThread( new PurchaseFinishedTask(this, purchaseData, purchase) );
+				activity.runOnGLThread( new PurchaseFinishedTask(this, purchaseData, purchase) );
 			}
 		}
 	}

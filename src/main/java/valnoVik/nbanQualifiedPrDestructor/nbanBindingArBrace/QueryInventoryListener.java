@@ -6,20 +6,20 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.lib.activity.ActivityTracker;
-import engine.lib.activity.GameActivity;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 final class QueryInventoryListener implements G0lqvpsC9V1DmtEhIe.zCI1nEJN5q
 {
 	public void JMXJpzf2tBs(zCI1nEJN5q result, luj2pyKBCqSSGv inv)
 	{
 		Logger.info("GooglePlayHelper", "Query inventory finished.");
-		GooglePlayHelper.inventoryQuerying = false;
+		nbanEscAssIllinois.inventoryQuerying = false;
 
 		// if we were disposed of in the meantime, quit.
-		if (GooglePlayHelper.helper != null)
+		if (nbanEscAssIllinois.helper != null)
 		{
-			GameActivity activity = (GameActivity) ActivityTracker.getCurrentActivity();
+			nbanParDispatch activity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
 			if (null == activity)
 			{
@@ -27,7 +27,7 @@ final class QueryInventoryListener implements G0lqvpsC9V1DmtEhIe.zCI1nEJN5q
 			}
 			else
 			{
-				activity.runOnGameThread( new InventoryQueryRunnable(this, result, inv) );
+				activity.runOnGLThread( new InventoryQueryRunnable(this, result, inv) );
 			}
 		}
 	}

@@ -14,6 +14,6 @@ class QueryPaymentFailTask implements Runnable
     public void run()
     {
         Logger.info("GooglePlayHelper", "Pay fail, has in query payment");
-        GooglePlayHelper.onPurchaseFailed(-2, "has in query payment");
+        nbanEscAssIllinois.nbanDefaFl(-2, "has in query payment");
     }
 }

@@ -12,7 +12,7 @@ final class QueryPaymentTask implements Runnable {
 
     public void run() {
         if (nbanEscAssIllinois.helper == null || !nbanEscAssIllinois.setupSuccessful) {
-            this.activity.postRunnable(new InitFailTask(this));
+            this.activity.runOnGLThread(new InitFailTask(this));
             return;
         }
 
@@ -22,12 +22,14 @@ final class QueryPaymentTask implements Runnable {
             try {
                 nbanEscAssIllinois.helper.JMXJpzf2tBs(true, nbanEscAssIllinois.productIds, nbanEscAssIllinois.queryListener);
             } catch (IllegalStateException e) {
+                nbanEscAssIllinois.inventoryQuerying = false;
                 nbanEscAssIllinois.helper.zCI1nEJN5q();
-                this.activity.postRunnable(new QueryStateErrorTask(this));
+                this.activity.runOnGLThread(new QueryStateErrorTask(this));
             } catch (Exception e) {
+                nbanEscAssIllinois.inventoryQuerying = false;
                 e.printStackTrace();
                 String errorString = e.getMessage();
-                this.activity.postRunnable(new LogAndToastTaskRunnable(this, errorString));
+                this.activity.runOnGLThread(new LogAndToastTaskRunnable(this, errorString));
             }
         }
     }

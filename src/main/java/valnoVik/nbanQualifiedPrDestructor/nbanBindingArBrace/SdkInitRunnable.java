@@ -4,15 +4,15 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.G0lqvpsC9V1DmtEhIe;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.core.lib.EngineHelper;
-import engine.core.lib.GameActivity;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 final class SdkInitRunnable
   implements Runnable
 {
-  final GameActivity _activity;
+  final nbanParDispatch _activity;
   
-  SdkInitRunnable(final GameActivity activity) {
+  SdkInitRunnable(final nbanParDispatch activity) {
 	  _activity = activity;
   }
   
@@ -20,27 +20,27 @@ final class SdkInitRunnable
   @Override
   public void run()
   {
-    final GameActivity localActivity = (GameActivity)EngineHelper.getActivity();
+    final nbanParDispatch localActivity = (nbanParDispatch)nbanFirmwareLaser.getActivity();
     if (localActivity == null) {
       Logger.e("GooglePlayHelper", "initSdk no found activity");
       return;
     }
     Logger.i("GooglePlayHelper", "Creating IAB helper.");
-    GooglePlayHelper.helper = new G0lqvpsC9V1DmtEhIe(localActivity, "");
+    nbanEscAssIllinois.helper = new G0lqvpsC9V1DmtEhIe(localActivity, "");
     
-    GooglePlayHelper.helper.JMXJpzf2tBs(true, "GooglePlayHelper");
+    nbanEscAssIllinois.helper.JMXJpzf2tBs(true, "GooglePlayHelper");
     
     Logger.i("GooglePlayHelper", "Starting setup.");
     try
     {
-      GooglePlayHelper.helper.JMXJpzf2tBs(new SetupFinishedListener(this));
+      nbanEscAssIllinois.helper.JMXJpzf2tBs(new SetupFinishedListener(this));
     }
     catch (Exception e)
     {
       Logger.i("GooglePlayHelper", "Problem setting up in-app billing: " + e);
       final String errorMsg = String.valueOf(e.getMessage());
       Logger.i("GooglePlayHelper", errorMsg);
-      _activity.postTask(new clearHelperTask(this, errorMsg));
+      _activity.runOnGLThread(new ProductQueryFailTask(this, errorMsg));
     }
   }
 }

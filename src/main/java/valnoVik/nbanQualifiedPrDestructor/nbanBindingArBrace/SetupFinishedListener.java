@@ -5,8 +5,8 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.zCI1nEJN5q;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.core.lib.EngineHelper;
-import engine.core.lib.GameActivity;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 class SetupFinishedListener
   implements G0lqvpsC9V1DmtEhIe.G0lqvpsC9V1DmtEhIe_2
@@ -24,7 +24,7 @@ class SetupFinishedListener
 	public void JMXJpzf2tBs(final zCI1nEJN5q result)
 	{
 		Logger.i("GooglePlayHelper", "Setup finished.");
-		final GameActivity localActivity = (GameActivity)EngineHelper.getActivity();
+		final nbanParDispatch localActivity = (nbanParDispatch)nbanFirmwareLaser.getActivity();
 		if(localActivity == null){
 			Logger.e("GooglePlayHelper", "onIabSetupFinished sActivity = null");
 		}else{

@@ -16,6 +16,6 @@ class VerifyErrorTask implements Runnable
 	public void run()
 	{
 		Logger.info("GooglePlayHelper", message);
-		GooglePlayHelper.onPurchaseFailed(-1, message);
+		nbanEscAssIllinois.nbanDefaFl(-1, message);
 	}
 }

@@ -4,14 +4,14 @@ import com.android.JMXJpzf2tBs.JMXJpzf2tBs.l0PUHi1lC;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
-import engine.lib.activity.GameActivity;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 final class VerifyPurchaseTask implements Runnable
 {
     final l0PUHi1lC purchase;
-    final GameActivity activity;
+    final nbanParDispatch activity;
 
-    VerifyPurchaseTask(l0PUHi1lC purchase, GameActivity activity)
+    VerifyPurchaseTask(l0PUHi1lC purchase, nbanParDispatch activity)
     {
     	this.purchase = purchase;
         this.activity = activity;
@@ -24,26 +24,26 @@ final class VerifyPurchaseTask implements Runnable
         try
         {
         	Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess try 1111111111111111111");
-            if ((GooglePlayHelper.notConsumableIds != null) 
+            if ((nbanEscAssIllinois.notConsumableIds != null) 
             		&& (this.purchase != null) && (this.purchase.G0lqvpsC9V1DmtEhIe() != null) 
-            		&& (GooglePlayHelper.notConsumableIds.contains(this.purchase.G0lqvpsC9V1DmtEhIe())))
+            		&& (nbanEscAssIllinois.notConsumableIds.contains(this.purchase.G0lqvpsC9V1DmtEhIe())))
             {
         		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess try 2222222222222222");
             	
-                this.activity.runOnGameThread( new NonConsumableSuccessTask(this) );
+                this.activity.runOnGLThread( new NonConsumableSuccessTask(this) );
             }
             else
             {
         		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else 55555555555555555");
                 // if we were disposed of in the meantime, quit.
-                if (GooglePlayHelper.helper != null)
+                if (nbanEscAssIllinois.helper != null)
                 {
             		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else 6666666666666666");
                     try
                     {
                 		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else try 777777777777777");
                     	
-                        GooglePlayHelper.helper.JMXJpzf2tBs(this.purchase, GooglePlayHelper.consumeListener);
+                        nbanEscAssIllinois.helper.JMXJpzf2tBs(this.purchase, nbanEscAssIllinois.consumeListener);
                         
                 		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else try 888888888888888888");
                     }
@@ -53,11 +53,11 @@ final class VerifyPurchaseTask implements Runnable
                 		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else ex " + ex.getMessage());
                     	
                     	ex.printStackTrace();
-                        GooglePlayHelper.helper.zCI1nEJN5q();
+                        nbanEscAssIllinois.helper.zCI1nEJN5q();
                         
                 		Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 100000000000000000000");
                         
-                        this.activity.runOnGameThread(new ConsumeBusyTask(this));
+                        this.activity.runOnGLThread(new ConsumeBusyTask(this));
                     }
                     catch (Exception e)
                     {
@@ -72,7 +72,7 @@ final class VerifyPurchaseTask implements Runnable
                         Logger.error("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 6000000000000000000");
                         Logger.error("GooglePlayHelper", "" + message);
 
-                        this.activity.runOnGameThread( new VerifyFailTask(this, message) );
+                        this.activity.runOnGLThread( new VerifyFailTask(this, message) );
                     }
                 }
             }
@@ -82,7 +82,7 @@ final class VerifyPurchaseTask implements Runnable
             e.printStackTrace();
             String message = String.valueOf(e.getMessage());
 
-            this.activity.runOnGameThread( new VerifyErrorTask(this, message) );
+            this.activity.runOnGLThread( new VerifyErrorTask(this, message) );
         }
     }
 }

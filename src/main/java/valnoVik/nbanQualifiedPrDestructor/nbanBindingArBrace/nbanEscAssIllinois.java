@@ -62,7 +62,7 @@ public class nbanEscAssIllinois {
 
             if (!deviceSupported) {
                 Logger.logError(TAG, "initSdk error, This device is not supported");
-                activity.postRunnable(new InitNotSupportedTask());
+                activity.runOnGLThread(new InitNotSupportedTask());
                 break;
             }
 
@@ -82,7 +82,7 @@ public class nbanEscAssIllinois {
 
             if (!deviceSupported) {
                 Logger.logError(TAG, "addQueryProductID error, This device is not supported");
-                activity.postRunnable(new AddQueryNotSupportedTask2());
+                activity.runOnGLThread(new AddQueryNotSupportedTask2());
                 break;
             }
 
@@ -101,7 +101,7 @@ public class nbanEscAssIllinois {
             }
             if (!deviceSupported) {
                 Logger.logError(TAG, "queryPayment error, This device is not supported");
-                activity.postRunnable(new PaymentNotSupportedTask());
+                activity.runOnGLThread(new PaymentNotSupportedTask());
                 break;
             }
 
@@ -121,7 +121,7 @@ public class nbanEscAssIllinois {
 
             if (!deviceSupported) {
                 Logger.logError(TAG, "AddQueryNotConProductID error, This device is not supported");
-                activity.postRunnable(new AddQueryNotSupportedTask());
+                activity.runOnGLThread(new AddQueryNotSupportedTask());
                 break;
             }
 
@@ -189,17 +189,17 @@ public class nbanEscAssIllinois {
         return result;
     }
 
-    private static void reportProductInventory(final CGLzae4Sb inventory) {
+    static void reportProductInventory(final CGLzae4Sb inventory) {
 
         nbanArcClaForm(inventory.JMXJpzf2tBs(),inventory.ac7iC6tdVvSmGMGIk(),inventory.G0lqvpsC9V1DmtEhIe(),inventory.zCI1nEJN5q());
     }
 
-    private static void verifyPurchase(final l0PUHi1lC purchase) {
+    static void verifyPurchase(final l0PUHi1lC purchase) {
         Logger.logVerbose(TAG, "doVerifyPurchase" + purchase.G0lqvpsC9V1DmtEhIe());
         nbanCompileForwFlexibility(purchase.CGLzae4Sb(),purchase.T2ZD6_3L9sU4_Sf(),purchase.G0lqvpsC9V1DmtEhIe(),purchase.ZQIswKeEk_9_PnW2gbq(),purchase.l0PUHi1lC());
     }
 
-    private static void handleVerifiedPurchase(String orderId, String packageName, String productId, String purchaseState, String purchaseToken) {
+    public static void handleVerifiedPurchase(String orderId, String packageName, String productId, String purchaseState, String purchaseToken) {
         try {
             Logger.logVerbose(TAG, "*********************");
             nbanInNamespacePrin(orderId,packageName);
@@ -233,7 +233,7 @@ public class nbanEscAssIllinois {
         }
     }
 
-    public void nbanLasEqua() {
+    public static void nbanLasEqua() {
         Logger.logDebug(TAG, "到这了 >>>restorePayment");
         restoring = true;
         nbanHandlerItemRvalue();
