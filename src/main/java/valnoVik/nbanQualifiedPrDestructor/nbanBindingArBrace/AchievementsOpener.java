@@ -14,7 +14,7 @@ final class AchievementsOpener implements Runnable {
     public void run() {
         Logger.d("GooglePlayLeaderboard", "+++++++loadAchievements");
         if (!GooglePlayLeaderboard.isAuthenticated()) {
-            Toast.makeText(GooglePlayLeaderboard.activity, "no_sing_in", Toast.LENGTH_LONG).show();
+            Toast.makeText(GooglePlayLeaderboard.activity, R.string.no_sing_in, Toast.LENGTH_LONG).show();
             DialogUtils.makeSimpleDialog(GooglePlayLeaderboard.activity, GooglePlayLeaderboard.activity.getString(R.string.no_sing_in)).show();
         } else {
             GooglePlayLeaderboard.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GooglePlayLeaderboard.client), 1000);

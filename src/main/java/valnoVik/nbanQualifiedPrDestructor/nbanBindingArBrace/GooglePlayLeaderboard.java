@@ -18,11 +18,11 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import app.platform.googleplay.res.R;
+import app.sdk.googleplay.config.R;
 
-import engine.core.lib.GameActivity;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
-import nwfznc3urt.ydyhqkh826.flatxqgb.u9310yjr.y2bjbt.pwmje9ndzo;
+import lib.common.ui.widget.dialog.DialogUtils;
 
 public class GooglePlayLeaderboard implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -34,11 +34,11 @@ public class GooglePlayLeaderboard implements GoogleApiClient.ConnectionCallback
 
 
     private static final int RESOLVE_REQUEST_CODE = 1000;
-    private static final int LEADERBOARD_REQUEST_CODE = 1001;
+    static final int LEADERBOARD_REQUEST_CODE = 1001;
     static int requestCode = 100;
 
     private  static boolean gameCenterAvailable = true;
-    static GameActivity activity = null;
+    static nbanParDispatch activity = null;
 
     private static GooglePlayLeaderboard INSTANCE = new GooglePlayLeaderboard();
     static GoogleApiClient client = null;
@@ -50,12 +50,12 @@ public class GooglePlayLeaderboard implements GoogleApiClient.ConnectionCallback
 
     };
 
-    private GooglePlayLeaderboard(GameActivity mActivity){
+    private GooglePlayLeaderboard(nbanParDispatch mActivity){
 
         activity = mActivity;
     };
 
-    public static GooglePlayLeaderboard getInstance(GameActivity mActivity) {
+    public static GooglePlayLeaderboard getInstance(nbanParDispatch mActivity) {
         if(INSTANCE != null) {
             Logger.d(TAG,"++++++++SetActivity");
             INSTANCE.setActivity(mActivity);
@@ -63,7 +63,7 @@ public class GooglePlayLeaderboard implements GoogleApiClient.ConnectionCallback
         return INSTANCE;
     }
 
-    public void setActivity(GameActivity mActivity ){
+    public void setActivity(nbanParDispatch mActivity ){
         activity = mActivity;
     }
 
@@ -123,7 +123,7 @@ public class GooglePlayLeaderboard implements GoogleApiClient.ConnectionCallback
             if ( resultCode == Activity.RESULT_OK ) {
                 client.connect();
             } else {
-                pwmje9ndzo.showActivityResultError(activity
+                DialogUtils.showActivityResultError(activity
                         , requestCode, resultCode, R.string.activity_result_error);
             }
 

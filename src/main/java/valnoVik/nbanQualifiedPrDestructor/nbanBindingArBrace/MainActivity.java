@@ -28,6 +28,19 @@ public class MainActivity extends nbanParDispatch {
         });
         nbanFirmwareLaser.initWritablePath(this);
         nbanEscAssIllinois.isBillingSupported(this);
+        GooglePlayLeaderboard.getInstance(this).buildGoogleApiClient();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        GooglePlayLeaderboard.getInstance(this).onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        GooglePlayLeaderboard.getInstance(this).onStop();
     }
 
     @Override
@@ -54,5 +67,6 @@ public class MainActivity extends nbanParDispatch {
         super.onActivityResult(requestCode, resultCode, data);
         nbanFirmwareLaser.onActivityResult(requestCode, resultCode, data);
         nbanEscAssIllinois.onActivityResult2(requestCode, resultCode, data);
+        GooglePlayLeaderboard.getInstance(this).onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 import com.google.android.gms.plus.Plus;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
+import app.sdk.googleplay.config.R;
 
 final class RetrieveTopScoresTask implements Runnable {
     final String leaderboardId;
@@ -23,7 +24,7 @@ final class RetrieveTopScoresTask implements Runnable {
         Logger.logError("GooglePlayLeaderboard", "++++++++retrieveTopTenScores");
 
         if (!GooglePlayLeaderboard.isAuthenticated()) {
-            Toast.makeText(GooglePlayLeaderboard.activity, "no_sing_in", Toast.LENGTH_LONG).show();
+            Toast.makeText(GooglePlayLeaderboard.activity, R.string.no_sing_in, Toast.LENGTH_LONG).show();
             return;
         }
 
