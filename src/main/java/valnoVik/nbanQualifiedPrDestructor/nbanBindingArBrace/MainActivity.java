@@ -38,12 +38,26 @@ public class MainActivity extends nbanParDispatch {
         AnalyticsController.initKochavaSDK(this);
         AnalyticsController.initReYunSDK(this);
         nbanFrameworkLocalInli.initSocialSDK(this);
+        nbanEscAssIllinois.isBillingSupported(this);
+        GooglePlayLeaderboard.getInstance(this).buildGoogleApiClient();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
         nbanFrameworkLocalInli.runOnActivity_onRestart();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        GooglePlayLeaderboard.getInstance(this).onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        GooglePlayLeaderboard.getInstance(this).onStop();
     }
 
     @Override
@@ -67,11 +81,14 @@ public class MainActivity extends nbanParDispatch {
         super.onDestroy();
         AnalyticsController.onKillProcess();
         nbanFrameworkLocalInli.cleanup();
+        nbanEscAssIllinois.destroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         nbanFirmwareLaser.onActivityResult(requestCode, resultCode, data);
+        nbanEscAssIllinois.onActivityResult2(requestCode, resultCode, data);
+        GooglePlayLeaderboard.getInstance(this).onActivityResult(requestCode, resultCode, data);
     }
 }
