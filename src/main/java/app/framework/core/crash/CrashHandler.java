@@ -170,7 +170,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             try {
-            	File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+"/com/sampleapps"+File.separator+"crash");
+            	File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+CrashFiles.CRASH_DIR);
             	Logger.info("MyCrashHandler",dir.toString());
             	if (!dir.exists()) {
                      dir.mkdirs();

@@ -32,12 +32,12 @@ final class UploadCallback
         Log.e("测试",  "传输成功" + paramObject.toString());
         
         
-        CrashFiles.writePrefs("isUpload1", "/com/sampleapps", "/upload_prefs.txt");
+        CrashFiles.writePrefs("isUpload1", CrashFiles.UPLOAD_DIR.substring(0, CrashFiles.UPLOAD_DIR.lastIndexOf("/")), CrashFiles.UPLOAD_PREFS_FILE);
         
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
         String time = dateFormat.format(new Date());
         
-       FileUtil.copyFile(this.file.getCanonicalPath(), "/com/sampleapps/upload", time);
+       FileUtil.copyFile(this.file.getCanonicalPath(), CrashFiles.UPLOAD_DIR, time);
    } catch (Exception e) {
        e.printStackTrace();
    }
