@@ -23,6 +23,7 @@ import android.provider.MediaStore;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystem;
 
 import java.io.File;
@@ -59,6 +60,8 @@ public class GameShell {
     // The launcher's intent: MAIN / LAUNCHER to the app's launcher activity
     public static GameEnterActivity enter() {
         offerServices();
+        // a device's shared storage is mounted
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app(), GameEnterActivity.class);
         return Robolectric.buildActivity(GameEnterActivity.class, intent).setup().get();
