@@ -6,14 +6,15 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import java.util.ArrayList;
 
-import app.core.util.Md5Util;
-import app.core.util.ClientEventReporter;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.TapjoyAdProvider;
-import app.analytics.events.EventTracker;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.PlacementStat;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
-import platform.bridge.core.AppBridge;
-import platform.bridge.core.HostActivity;
 
 public class OfferwallManager {
     private static String TAG = OfferwallManager.class.getName();
@@ -25,14 +26,14 @@ public class OfferwallManager {
 
     public static void initOfferwall() {
         Logger.i(TAG, "init OfferwallAd");
-        AdManager.runOnUiThread(() -> {
-            AdManager.hostActivity = (HostActivity) AppBridge.getActivity();
+        AdProtocol.runOnUiThread(() -> {
+            AdProtocol.hostActivity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
-            boolean enableTapjoy = AdManager.readBooleanConfig("Tapjoy_app_id", "Tapjoy_app_id");
+            boolean enableTapjoy = AdProtocol.readBooleanConfig("Tapjoy_app_id", "Tapjoy_app_id");
             Logger.d(TAG, "enableTapjoy : " + enableTapjoy);
 
             if (enableTapjoy) {
-                TapjoyAdProvider.getInstance().initAd(AdManager.hostActivity);
+                TapjoyAdProvider.getInstance().initAd(AdProtocol.hostActivity);
                 Logger.d(TAG, "startTapjoyVideo");
             } else {
                 Logger.e(TAG, "not start VungleVideo");
@@ -44,12 +45,12 @@ public class OfferwallManager {
 
     // 延迟后加载Tapjoy积分墙
     public static void scheduleOfferwallLoad() {
-        AdManager.postDelayed2(() -> loadTapjoyOfferwall(), delayMillis);
+        AdProtocol.postDelayed2(() -> loadTapjoyOfferwall(), delayMillis);
     }
 
     private static void loadTapjoyOfferwall() {
         Logger.d(TAG, "loadTapjoyOfferwall wait");
-        AdManager.runOnUiThread(() -> {
+        AdProtocol.runOnUiThread(() -> {
             if (!TapjoyAdProvider.getInstance().isOfferwallReady()) {
                 Logger.d(TAG, "loadTapjoyOfferwall load start");
                 TapjoyAdProvider.getInstance().loadOfferwall();
@@ -63,10 +64,10 @@ public class OfferwallManager {
 
     public static void showOfferwall() {
         Logger.d(TAG, "\u663e\u793a\u79ef\u5206\u5e7f\u544a");
-        AdManager.runOnUiThread(() -> {
+        AdProtocol.runOnUiThread(() -> {
             Logger.d(TAG, "\u79ef\u5206\u5e7f\u544a start");
-            if (AdManager.isUseWeightArithmetic()) {
-                ArrayList<PlacementStat> admobLowAdInfos = AdManager.getAdmobLowAdInfos();
+            if (AdProtocol.isUseWeightArithmetic()) {
+                ArrayList<PlacementStat> admobLowAdInfos = AdProtocol.getAdmobLowAdInfos();
                 for (int i = 0; i < admobLowAdInfos.size(); i++) {
                     PlacementStat placementStat = admobLowAdInfos.get(i);
 
@@ -120,9 +121,9 @@ public class OfferwallManager {
         @Override
         public void onOfferwallAvailable(boolean b) {
             if (b) {
-                EventTracker.logEvent("A_Ionsource_OfferwallAd_onAdLoaded", null);
+                AnalyticsController.onEventResult("A_Ionsource_OfferwallAd_onAdLoaded", null);
                 //加载成功上报下ClientEvent
-                ClientEventReporter.dispatchEvent("onOfferwallAdReceive", "IronSource");
+                nbanFirmwareLaser.callScript("onOfferwallAdReceive", "IronSource");
             } else {
                 Logger.d(TAG, "Ironsource onOfferwallAvailable isAvailable " + b);
             }
@@ -133,16 +134,16 @@ public class OfferwallManager {
 
             Logger.d(TAG, "Ironsource onOfferwallOpened  ");
             offerwallOpened = true;
-            EventTracker.logEvent("A_Ironsouce_OfferwallAd_onAdOpened", null);
-            ClientEventReporter.dispatchEvent("onOfferwallAdDisplayed", "IronSource");
+            AnalyticsController.onEventResult("A_Ironsouce_OfferwallAd_onAdOpened", null);
+            nbanFirmwareLaser.callScript("onOfferwallAdDisplayed", "IronSource");
         }
 
         @Override
         public void onOfferwallShowFailed(IronSourceError ironSourceError) {
             try {
                 Logger.d(TAG, "Ironsource onOfferwallShowFailed  error" + ironSourceError.getErrorMessage());
-                EventTracker.logEvent("A_Ironsource_OfferwallAd_onAdLoadError", "" + ironSourceError.getErrorCode());
-                ClientEventReporter.dispatchEvent("onOfferwallAdLoadFail", "IronSource", ironSourceError.getErrorCode());
+                AnalyticsController.onEventResult("A_Ironsource_OfferwallAd_onAdLoadError", "" + ironSourceError.getErrorCode());
+                nbanFirmwareLaser.dispatchEvent("onOfferwallAdLoadFail", "IronSource", ironSourceError.getErrorCode());
                 resetState();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -160,7 +161,7 @@ public class OfferwallManager {
                 offerwallOpened = false;
                 return isHave;
             }
-            int temp = AppBridge.getInt("totalOfferwallIronsource", 0);
+            int temp = nbanArgumentCleSerialization.getCocosPref("totalOfferwallIronsource", 0);
             if (totalCredits > temp) {
                 //如果获取的总积分大于本地存储的总积分，就存储并奖励积分
                 grantCreditsWithCheck(credits, totalCredits, temp, "OfferwallChecknumIronsource", "totalOfferwallIronsource", "IronSource");
@@ -173,7 +174,7 @@ public class OfferwallManager {
         @Override
         public void onGetOfferwallCreditsFailed(IronSourceError ironSourceError) {
             Logger.d(TAG, "Ironsource onGetOfferwallCreditsFailed error " + ironSourceError.getErrorMessage());
-            EventTracker.logEvent("A_Ironsource_OfferwallAd_onAdGetOfferwallCreditsFailed", null);
+            AnalyticsController.onEventResult("A_Ironsource_OfferwallAd_onAdGetOfferwallCreditsFailed", null);
         }
 
         @Override
@@ -181,8 +182,8 @@ public class OfferwallManager {
             Logger.d(TAG, "Ironsource onOfferwallClosed ");
             //请求获取积分
             IronSource.getOfferwallCredits();
-            ClientEventReporter.dispatchEvent("onOfferwallAdHidden", "IronSource");
-            EventTracker.logEvent("A_Ironsource_OfferwallAd_onAdClosed", null);
+            nbanFirmwareLaser.callScript("onOfferwallAdHidden", "IronSource");
+            AnalyticsController.onEventResult("A_Ironsource_OfferwallAd_onAdClosed", null);
             Logger.e(TAG, "Offerwall close");
             resetState();
         }
@@ -213,19 +214,19 @@ public class OfferwallManager {
             } else {
                 String t = offerwalltemp + "";
                 Logger.d(TAG, " onOfferwallAdCredited  temp " + t);
-                String ByTapjoy = AppBridge.getString(key, "");
-                String md5New = Md5Util.md5("jiami@#$" + t + "#$%");
+                String ByTapjoy = nbanArgumentCleSerialization.getCocosPref(key, "");
+                String md5New = nbanArgumentCleSerialization.md5("jiami@#$" + t + "#$%");
                 if (ByTapjoy.equals(md5New)) {
                     Logger.d(TAG, " onOfferwallAdCredited  \u6821\u9a8c\u6210\u529f ");
                     if (offerwalltotal >= offerwalltemp) {
                         Logger.d(TAG, " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
                         //修改全局积分
-                        AppBridge.putInt(saveTotalKey, offerwalltotal);
-                        AppBridge.putString(key, Md5Util.md5("jiami@#$" + offerwalltotal + "#$%"));
+                        nbanArgumentCleSerialization.putCocosPref(saveTotalKey, offerwalltotal);
+                        nbanArgumentCleSerialization.putCocosPref(key, nbanArgumentCleSerialization.md5("jiami@#$" + offerwalltotal + "#$%"));
                         int tempCredits = offerwalltotal - offerwalltemp;
                         Logger.d(TAG, " onOfferwallAdCredited  tempCredits " + tempCredits);
-                        EventTracker.logEvent("I_Tapjoy_VideoAd_onGetGold", tempCredits + "");
-                        ClientEventReporter.dispatchEvent("onOfferwallAdReward", vendorIronsource, tempCredits);
+                        AnalyticsController.onEventResult("I_Tapjoy_VideoAd_onGetGold", tempCredits + "");
+                        nbanFirmwareLaser.dispatchEvent("onOfferwallAdReward", vendorIronsource, tempCredits);
                     }
                 } else {
                     Logger.d(TAG, " onOfferwallAdCredited  \u6821\u9a8c\u7801\u4e0d\u5339\u914d ");
@@ -243,12 +244,12 @@ public class OfferwallManager {
      */
     public static void recordCredits(int credits, int offerwalltotal, String key, String saveTotalKey, String vendorIronsource) {
         // 把获取到的本次离线得到的总的积分数量以加密的形式保存
-        String md5Tapjoy = Md5Util.md5("jiami@#$" + offerwalltotal + "#$%");
-        AppBridge.putString(key, md5Tapjoy);
+        String md5Tapjoy = nbanArgumentCleSerialization.md5("jiami@#$" + offerwalltotal + "#$%");
+        nbanArgumentCleSerialization.putCocosPref(key, md5Tapjoy);
         // 把这次获取到的总积分存到全局变量
-        AppBridge.putInt(saveTotalKey, offerwalltotal);
+        nbanArgumentCleSerialization.putCocosPref(saveTotalKey, offerwalltotal);
         if (credits > 0) {
-            ClientEventReporter.dispatchEvent("onOfferwallAdReward", vendorIronsource, credits);
+            nbanFirmwareLaser.dispatchEvent("onOfferwallAdReward", vendorIronsource, credits);
         }
     }
 

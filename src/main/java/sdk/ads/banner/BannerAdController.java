@@ -6,16 +6,17 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import sdk.platform.bridge.ScriptBridge;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AdmobAdManager;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AppLovinAd2;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.BaseAd;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.MopubAds;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.FacebookAdProvider;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.PlacementStat;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
-import game.app.host.ActivityTracker;
-import game.app.host.HostActivity;
 
 /**
  *
@@ -46,12 +47,12 @@ public class BannerAdController {
      */
     public static void initBanner() {
         Logger.logDebug(TAG, "测试调用banner的初始化");
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 isBannerInitialized = true;
 
-                AdsManager.hostActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+                AdProtocol.hostActivity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
                 if (bannerContainer == null) {
                     if (bannerLayoutParams == null) {
@@ -62,18 +63,18 @@ public class BannerAdController {
                     bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     bannerLayoutParams.addRule(isAlignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-                    bannerContainer = new RelativeLayout(AdsManager.hostActivity);
+                    bannerContainer = new RelativeLayout(AdProtocol.hostActivity);
 
                     // 启动各广告平台(Mopub除外)并添加banner
-                    for (BaseAd ad : AdsManager.adManagers.values()) {
+                    for (BaseAd ad : AdProtocol.adManagers.values()) {
                         if (!ad.getAdName().equals("Mopub")) {
-                            ad.startAd(AdsManager.hostActivity);
+                            ad.startAd(AdProtocol.hostActivity);
                             ad.addBanner(bannerContainer, bannerLayoutParams);
                         }
                     }
                     AdmobAdManager.getInstance().addBannerLowView(bannerContainer, bannerLayoutParams);
                     AppLovinAd2.getInstance().addBannerView(bannerContainer, bannerLayoutParams);
-                    AdsManager.hostActivity.addContentView(bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    AdProtocol.hostActivity.addContentView(bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
         });
@@ -102,10 +103,10 @@ public class BannerAdController {
      * 关闭 banner
      */
     public static void closeBanner() {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                for (BaseAd ad : AdsManager.adManagers.values()) {
+                for (BaseAd ad : AdProtocol.adManagers.values()) {
                     ad.onAdClosed2();
                 }
                 isShowing = false;
@@ -121,12 +122,12 @@ public class BannerAdController {
         Log.d(TAG, "Load: 1");
         isLoadRequested = true;
 
-        AdsManager.postDelayed2(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 AdmobAdManager.getInstance().loadBannerLow();
                 AppLovinAd2.getInstance().loadBanner();
-                for (BaseAd ad : AdsManager.adManagers.values()) {
+                for (BaseAd ad : AdProtocol.adManagers.values()) {
                     Log.d(TAG, "Load: ad==" + ad.getAdName());
                     ad.loadBanner();
                 }
@@ -138,10 +139,10 @@ public class BannerAdController {
      * 显示 banner
      */
     public static void showBanner() {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                for (BaseAd ad : AdsManager.adManagers.values()) {
+                for (BaseAd ad : AdProtocol.adManagers.values()) {
                     Logger.logInfo(TAG, "getBannerLoadingfailNum:==" + ad.getDisplayMode());
                     Logger.logInfo(TAG, "getAdLodingTryCount: ==" + ad.getMaxRetry());
                     Logger.logInfo(TAG, "getAdName: ==" + ad.getAdName());
@@ -157,21 +158,21 @@ public class BannerAdController {
                     AdmobAdManager.getInstance().setBannerLowFailCount(0);
                     AdmobAdManager.getInstance().loadBannerLow();
                 }
-                if (AppLovinAd2.getInstance().getBannerFailCount() > AppLovinAd2.getInstance().getMaxRetry()) {
+                if (AppLovinAd2.getInstance().getBannerHighFailCount() > AppLovinAd2.getInstance().getMaxRetry()) {
                     Logger.logInfo("测试", "banenr " + AppLovinAd2.getInstance().getAdName() + "2调用重置了");
-                    AppLovinAd2.getInstance().setFailCount(0);
+                    AppLovinAd2.getInstance().setBannerHighFailCount(0);
                     AppLovinAd2.getInstance().loadBanner();
                 }
                 Logger.logInfo("测试", "显示banner广告>>>");
 
                 isShowing = true;
 
-                if (AdsManager.isAdAllowed() && !isBannerBlocked) {
+                if (AdProtocol.isAdAllowed() && !isBannerBlocked) {
 
-                    if (AdsManager.isUseWeightArithmetic()) {
+                    if (AdProtocol.isUseWeightArithmetic()) {
                         Logger.logVerbose(TAG, "Show UseWeightArithmetic");
 
-                        ArrayList<AdItem> list = AdsManager.getChartboostAdInfos();
+                        ArrayList<PlacementStat> list = AdProtocol.getChartboostAdInfos();
                         if (!isShowing) {
                             Logger.logVerbose(TAG, "isShow:" + isShowing);
                             return;
@@ -179,7 +180,7 @@ public class BannerAdController {
                             Logger.logVerbose(TAG, "isShow:" + isShowing);
                         }
                         for (int i = 0; i < list.size(); i++) {
-                            AdItem adItem = list.get(i);
+                            PlacementStat adItem = list.get(i);
                             Logger.logVerbose(TAG, "Show check: " + adItem.getName());
                             if (adItem.getName().equals("Admob_Low")) {
                                 if (AdmobAdManager.getInstance().isBannerLowReady() && AdmobAdManager.getInstance().getAdsEnabled()) {
@@ -187,21 +188,21 @@ public class BannerAdController {
                                     AdmobAdManager.getInstance().showBannerLow();
                                     adItem.incrementClickCount();
 
-                                    ScriptBridge.callScript("onBannerAdShow", adItem.getName());
+                                    nbanFirmwareLaser.callScript("onBannerAdShow", adItem.getName());
                                     return;
                                 }
                             } else if (adItem.getName().equals("Applovin_High")) {
-                                if (AppLovinAd2.getInstance().isBannerReady() && AppLovinAd2.getInstance().isAdReady()) {
+                                if (AppLovinAd2.getInstance().isBannerReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
                                     Logger.logVerbose(BANNER_TAG, "showApplovinBanner2!");
-                                    AppLovinAd2.getInstance().showBanner();
+                                    AppLovinAd2.getInstance().showBannerHigh();
                                     adItem.incrementClickCount();
 
-                                    ScriptBridge.callScript("onBannerAdShow", adItem.getName());
+                                    nbanFirmwareLaser.callScript("onBannerAdShow", adItem.getName());
                                     return;
                                 }
                             } else {
                                 try {
-                                    BaseAd ad = AdsManager.adManagers.get(adItem.getName());
+                                    BaseAd ad = AdProtocol.adManagers.get(adItem.getName());
                                     if (ad != null && ad.isBannerReady()) {
                                         if (ad.isBannerEnabled()) {
                                             if (ad.isBannerReady()) {
@@ -210,7 +211,7 @@ public class BannerAdController {
                                                     ad.loadAd2();
                                                     adItem.incrementClickCount();
 
-                                                    ScriptBridge.callScript("onBannerAdShow", adItem.getName());
+                                                    nbanFirmwareLaser.callScript("onBannerAdShow", adItem.getName());
                                                     return;
                                                 }
                                             }
@@ -223,13 +224,13 @@ public class BannerAdController {
                             }
                         }
                     } else {
-                        for (BaseAd ad: AdsManager.adManagers.values()){
+                        for (BaseAd ad: AdProtocol.adManagers.values()){
                             if (ad.isBannerReady()){
                                 if (ad.isBannerEnabled()){
                                     Logger.logVerbose(BANNER_TAG, "showFacebookBanner");
 
                                     FacebookAdProvider.getInstance().loadAd2();
-                                    ScriptBridge.callScript("onBannerAdShow", ad.getAdName());
+                                    nbanFirmwareLaser.callScript("onBannerAdShow", ad.getAdName());
 
                                     return;
                                 }
@@ -240,15 +241,15 @@ public class BannerAdController {
                             Logger.logVerbose(BANNER_TAG, "showADBanner2");
                             AdmobAdManager.getInstance().showBannerLow();
 
-                            ScriptBridge.callScript("onBannerAdShow", "Admob_Low");
+                            nbanFirmwareLaser.callScript("onBannerAdShow", "Admob_Low");
                             return;
                         }
 
                         if (AppLovinAd2.getInstance().isBannerReady()) {
                             Logger.logVerbose(BANNER_TAG, "showApplovinBanner2");
-                            AppLovinAd2.getInstance().showBanner();
+                            AppLovinAd2.getInstance().showBannerHigh();
 
-                            ScriptBridge.callScript("onBannerAdShow", "Applovin_High");
+                            nbanFirmwareLaser.callScript("onBannerAdShow", "Applovin_High");
                         }
                     }
                 }
@@ -260,15 +261,15 @@ public class BannerAdController {
      * 隐藏  banner
      */
     public static void hideBanner() {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo("测试", "隐藏 banner广告>>>");
                 isShowing = false;
                 isBannerBlocked = false;
                 AdmobAdManager.getInstance().hideBannerLow();
-                AppLovinAd2.getInstance().hideBanner();
-                for (BaseAd ad : AdsManager.adManagers.values()) {
+                AppLovinAd2.getInstance().hideBannerHigh();
+                for (BaseAd ad : AdProtocol.adManagers.values()) {
                     Logger.logInfo("测试", "ad hide " + ad.getAdName());
                     ad.showVideo();
                 }
@@ -281,15 +282,15 @@ public class BannerAdController {
      * 除Facebook外，隐藏其它所有banner
      */
     public static void hideBannersExceptFacebook() {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo("测试", "隐藏 HideNoFacebook banner广告>>>");
                 isShowing = false;
                 isBannerBlocked = false;
                 AdmobAdManager.getInstance().hideBannerLow();
-                AppLovinAd2.getInstance().hideBanner();
-                for (BaseAd ad : AdsManager.adManagers.values()) {
+                AppLovinAd2.getInstance().hideBannerHigh();
+                for (BaseAd ad : AdProtocol.adManagers.values()) {
                     if (!"Facebook".equals(ad.getAdName())) ad.showVideo();
                 }
             }
@@ -305,7 +306,7 @@ public class BannerAdController {
      * @param alignTop：位置，true为靠上，false为靠下
      */
     public static void setPosition(final int left, final int top, final boolean alignTop) {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo("测试", "SetPosition：left:" + left + " top:" + top + " rule:" + alignTop);
@@ -321,9 +322,9 @@ public class BannerAdController {
                 bannerLayoutParams.leftMargin = left;
                 bannerLayoutParams.topMargin = top;
                 AdmobAdManager.getInstance().repositionBannerLow(bannerContainer, bannerLayoutParams);
-                AppLovinAd2.getInstance().repositionBanner(bannerContainer, bannerLayoutParams);
-                for (BaseAd ad : AdsManager.adManagers.values()) {
-                    ad.repositionBanner(bannerContainer, bannerLayoutParams);
+                AppLovinAd2.getInstance().repositionBannerHigh(bannerContainer, bannerLayoutParams);
+                for (BaseAd ad : AdProtocol.adManagers.values()) {
+                    ad.addBannerView(bannerContainer, bannerLayoutParams);
                 }
             }
         });
@@ -331,7 +332,7 @@ public class BannerAdController {
     }
 
     public static void destroyBanner() {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
             }
@@ -339,7 +340,7 @@ public class BannerAdController {
     }
 
     public static void clearBanner() {
-        AdsManager.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
             }

@@ -11,9 +11,9 @@ final class AdFlagUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AdMediator.useWeightArithmetic = this.enabled;
+        AdProtocol.useWeightArithmetic = this.enabled;
         if(this.enabled) {
-            AdMediator.defaultAdWeight = this.showLimit;
+            AdProtocol.defaultAdWeight = this.showLimit;
         }
     }
 }

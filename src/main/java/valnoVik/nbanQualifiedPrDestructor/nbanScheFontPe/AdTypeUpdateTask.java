@@ -18,16 +18,16 @@ final class AdTypeUpdateTask implements Runnable {
     @Override
     public void run() {
         try {
-            PlacementStat chartboostInfo = AdMediator.findOrCreateAdInfo(AdMediator.chartboostAdInfos, this.placement);
+            PlacementStat chartboostInfo = AdProtocol.findOrCreateAdInfo(AdProtocol.chartboostAdInfos, this.placement);
             chartboostInfo.setShowCount(showCount);
 
-            PlacementStat appLovinInfo = AdMediator.findOrCreateAdInfo(AdMediator.appLovinAdInfos, this.placement);
+            PlacementStat appLovinInfo = AdProtocol.findOrCreateAdInfo(AdProtocol.appLovinAdInfos, this.placement);
             appLovinInfo.setShowCount(showCount);
 
-            PlacementStat admobInfo = AdMediator.findOrCreateAdInfo(AdMediator.admobAdInfos, this.placement);
+            PlacementStat admobInfo = AdProtocol.findOrCreateAdInfo(AdProtocol.admobAdInfos, this.placement);
             admobInfo.setShowCount(showCount);
 
-            PlacementStat mintegralInfo = AdMediator.findOrCreateAdInfo(AdMediator.mintegralAdInfos, this.placement);
+            PlacementStat mintegralInfo = AdProtocol.findOrCreateAdInfo(AdProtocol.mintegralAdInfos, this.placement);
             mintegralInfo.setShowCount(showCount);
 
             if(mintegralInfo.getName().equals("Admob_Low")) {
@@ -44,20 +44,20 @@ final class AdTypeUpdateTask implements Runnable {
                 }
             } else if(mintegralInfo.getName().equals("Mopub")) {
                 if(mintegralInfo.getShowCount() > 0) {
-                    MopubAds.getInstance().setEnabled(true);
-                    AdMediator.runOnUiThread(new MopubRefreshTask(this));
+                    MopubAds.getInstance().setReady(true);
+                    AdProtocol.runOnUiThread(new MopubRefreshTask(this));
                 } else {
-                    MopubAds.getInstance().setEnabled(false);
+                    MopubAds.getInstance().setReady(false);
                 }
             } else {
-                BaseAd adManager = AdMediator.adManagers.get(mintegralInfo.getName());
+                BaseAd adManager = AdProtocol.adManagers.get(mintegralInfo.getName());
                 if(mintegralInfo.getShowCount() <= 0) {
                     adManager.setReady(false);
                 } else {
                     adManager.setReady(true);
-                    adManager.prepareAd(AdMediator.hostActivity);
-                    adManager.initAd(AdMediator.hostActivity);
-                    adManager.startAd(AdMediator.hostActivity);
+                    adManager.prepareAd(AdProtocol.hostActivity);
+                    adManager.initAd(AdProtocol.hostActivity);
+                    adManager.startAd(AdProtocol.hostActivity);
                 }
             }
         }catch (Exception e) {

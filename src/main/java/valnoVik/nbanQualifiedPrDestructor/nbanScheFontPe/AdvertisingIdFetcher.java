@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 
-import app.platform.core.AppContext;
 
 /**
  * 广告id获取
@@ -32,8 +32,8 @@ final class AdvertisingIdFetcher extends Thread {
             info.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
                 advertisingId = id;
-                Logger.e(AdMediator.logTag, "advertising_id " + advertisingId);
-                AppContext.putString("advertising_id", advertisingId);
+                Logger.e(AdProtocol.logTag, "advertising_id " + advertisingId);
+                nbanArgumentCleSerialization.putCocosPref("advertising_id", advertisingId);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import sdk.config.remote.RemoteConfig;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AdmobAdManager;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AppLovinAd2;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.BaseAd;
-import sdk.analytics.event.EventTracker;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
-import app.platform.core.AppContext;
-import app.platform.core.HostActivity;
 
 public class FullscreenAdController {
 	private static String TAG = FullscreenAdController.class.getName();
@@ -24,13 +24,13 @@ public class FullscreenAdController {
 	public static boolean loadCheckEnabled = false;
 	static Boolean optimizeVideoInterval = true;
 	public static void init() {
-		AdMediator.runOnUiThread(new Runnable() {
+		AdProtocol.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				try {
-					AdMediator.hostActivity = (HostActivity) AppContext.getActivity();
-					String config_time = RemoteConfig.getString("ad_fullscreen_interval");
-					String config_optimize_interval = RemoteConfig.getString("enable_optimize_video_interval");
+					AdProtocol.hostActivity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
+					String config_time = nbanArgumentCleSerialization.nbanPixelReferPop("ad_fullscreen_interval");
+					String config_optimize_interval = nbanArgumentCleSerialization.nbanPixelReferPop("enable_optimize_video_interval");
 
 					optimizeVideoInterval = config_optimize_interval.equals("true");
 
@@ -46,10 +46,10 @@ public class FullscreenAdController {
 					}
 
 
-					for (BaseAd ad: AdMediator.adManagers.values()) {
+					for (BaseAd ad: AdProtocol.adManagers.values()) {
 
 						if (!ad.getAdName().equals("Mopub")) {
-							ad.initAd(AdMediator.hostActivity);
+							ad.initAd(AdProtocol.hostActivity);
 						}
 					}
 					initialized = true;
@@ -73,19 +73,20 @@ public class FullscreenAdController {
 	
 	public static void onDestroy() {
 		Logger.d(TAG, "Destroy");
-		for (BaseAd ad: AdMediator.adManagers.values()) {
+		for (BaseAd ad: AdProtocol.adManagers.values()) {
 			ad.onAdClosed2();
 		}
 	}
 	
 	public static void loadAds() {
 		Logger.d(TAG, "Load check");
-		AdMediator.postDelayed2(new Runnable() {
+		loadCheckEnabled = true;
+		AdProtocol.postDelayed2(new Runnable() {
 			@Override
 			public void run() {
 				Logger.d(TAG, "Load start");
 				AdmobAdManager.getInstance().loadFullscreenLow();
-				for (BaseAd ad: AdMediator.adManagers.values()) {
+				for (BaseAd ad: AdProtocol.adManagers.values()) {
 					ad.loadFullscreen();
 				}
 			}
@@ -103,17 +104,17 @@ public class FullscreenAdController {
 	public static void showFullscreen(final boolean isForceShow) {
 		Logger.d(TAG, "Show");
 
-		if (!AdMediator.isAdAllowed()) {
+		if (!AdProtocol.isAdAllowed()) {
 			Logger.d(TAG, "Show, but is not AllowAd");
 			return;
 		}
 
-		AdMediator.runOnUiThread(new Runnable() {
+		AdProtocol.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 
 					// 失败次数超过上限的广告源重置计数并重新加载
-					for (BaseAd ad : AdMediator.adManagers.values()) {
+					for (BaseAd ad : AdProtocol.adManagers.values()) {
 
 						if (ad.getErrorCount() > ad.getMaxRetry()) {
 							Logger.e("测试",ad.getAdName()+" 调用重置了");
@@ -141,14 +142,14 @@ public class FullscreenAdController {
 
 					}
 
-					EventTracker.logEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
-					if (!AdMediator.isUseWeightArithmetic()) {
-						for (BaseAd ad : AdMediator.adManagers.values()) {
+					AnalyticsController.onEventResult("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+					if (!AdProtocol.isUseWeightArithmetic()) {
+						for (BaseAd ad : AdProtocol.adManagers.values()) {
 							if (ad.isVideoReady()) {
 								Logger.d(TAG, "show" + ad.getAdName());
 
 								ad.showFullscreen();
-								EventTracker.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+								AnalyticsController.onEventResult("Ad_FullscreenAd_onFullscreenAdShow", null);
 								if (!optimizeVideoInterval) {
 									markShown();
 								}
@@ -158,13 +159,13 @@ public class FullscreenAdController {
 						Logger.d(TAG, "showAdpush");
 
 						if (!isForceShow) {
-							EventTracker.logEvent("Ad_FullscreenAd_showNoFill", null);
+							AnalyticsController.onEventResult("Ad_FullscreenAd_showNoFill", null);
 						}
 
 					} else {
 
 						Logger.d(TAG, "Show UseWeightArithmetic");
-						ArrayList<PlacementStat> placementStats = AdMediator.getAppLovinAdInfos();
+						ArrayList<PlacementStat> placementStats = AdProtocol.getAppLovinAdInfos();
 						for (int i = 0; i < placementStats.size(); i++) {
 							PlacementStat placementStat = placementStats.get(i);
 
@@ -172,14 +173,14 @@ public class FullscreenAdController {
 							if (placementStat.getName().equals("Admob_Low")) {
 								if (AdmobAdManager.getInstance().isFullscreenLowReady() && (AdmobAdManager.getInstance().getAdsEnabled())) {
 									try {
-										EventTracker.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+										AnalyticsController.onEventResult("Ad_FullscreenAd_onFullscreenAdShow", null);
 										AdmobAdManager.getInstance().showFullscreenLow();
 										placementStat.incrementClickCount();
 										if (!optimizeVideoInterval) {
 											markShown();
 										}
 										if (isForceShow) {
-											ForcedShowStats.onForcedFullscreen(placementStat.getName());
+											nbanFunctorReflectionScreen.onForcedFullscreen(placementStat.getName());
 
 										}
 										return;
@@ -191,34 +192,34 @@ public class FullscreenAdController {
 
 								}
 							} else if (placementStat.getName().equals("Applovin_High")) {
-								if (AppLovinAd2.getInstance().isFullscreenReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
-									EventTracker.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+								if (AppLovinAd2.getInstance().isFullscreenHighReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
+									AnalyticsController.onEventResult("Ad_FullscreenAd_onFullscreenAdShow", null);
 									Logger.d(TAG, "show fullscreen Applovin2!");
-									AppLovinAd2.getInstance().showFullscreen();
+									AppLovinAd2.getInstance().showFullscreenHigh();
 									placementStat.incrementClickCount();
 									if (!optimizeVideoInterval) {
 										markShown();
 									}
 									if (isForceShow) {
-										ForcedShowStats.onForcedFullscreen(placementStat.getName());
+										nbanFunctorReflectionScreen.onForcedFullscreen(placementStat.getName());
 
 									}
 									return;
 								}
 							} else {
 								try {
-									BaseAd ad = AdMediator.adManagers.get(placementStat.getName());
+									BaseAd ad = AdProtocol.adManagers.get(placementStat.getName());
 									if (ad != null) {
 										// 判断是否准备好了
 										if (ad.isVideoReady() && ad.getReady()) {
-											EventTracker.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+											AnalyticsController.onEventResult("Ad_FullscreenAd_onFullscreenAdShow", null);
 											ad.showFullscreen();
 											placementStat.incrementClickCount();
 											if (!optimizeVideoInterval) {
 												markShown();
 											}
 											if (isForceShow) {
-												ForcedShowStats.onForcedFullscreen(placementStat.getName());
+												nbanFunctorReflectionScreen.onForcedFullscreen(placementStat.getName());
 											}
 											return;
 										}
@@ -233,7 +234,7 @@ public class FullscreenAdController {
 							Logger.d(TAG, "showAdpush");
 
 							if (!isForceShow) {
-								EventTracker.logEvent("Ad_FullscreenAd_showNoFill", null);
+								AnalyticsController.onEventResult("Ad_FullscreenAd_showNoFill", null);
 							}
 
 						}
@@ -252,7 +253,7 @@ public class FullscreenAdController {
 	
 	public static void forceShow() {
 		Logger.d(TAG, "ForcedShow check");
-		AdMediator.runOnUiThread(new Runnable() {
+		AdProtocol.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				showFullscreen(true);
@@ -264,10 +265,10 @@ public class FullscreenAdController {
 	public static boolean hasAvailableAd() {
 		if (AdmobAdManager.getInstance().isFullscreenLowReady() && AdmobAdManager.getInstance().getAdsEnabled()) {
 			return true;
-		} else if (AppLovinAd2.getInstance().isFullscreenReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
+		} else if (AppLovinAd2.getInstance().isFullscreenHighReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
 			return true;
 		} else {
-			for (BaseAd ad : AdMediator.adManagers.values()) {
+			for (BaseAd ad : AdProtocol.adManagers.values()) {
 				if (ad.isVideoReady() && ad.getReady()) {
 					return true;
 				}
@@ -282,7 +283,7 @@ public class FullscreenAdController {
 	public static void setInterval(final int seconds) {
 		Logger.d(TAG, "SetInterval = " + seconds);
 		
-		AdMediator.runOnUiThread(new Runnable() {
+		AdProtocol.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				interval = seconds * 1000;

@@ -11,8 +11,8 @@ class MopubRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        MopubAds.getInstance().prepareAd(AdMediator.hostActivity);
-        MopubAds.getInstance().initAd(AdMediator.hostActivity);
-        MopubAds.getInstance().startAd(AdMediator.hostActivity);
+        MopubAds.getInstance().prepareAd(AdProtocol.hostActivity);
+        MopubAds.getInstance().initAd(AdProtocol.hostActivity);
+        MopubAds.getInstance().startAd(AdProtocol.hostActivity);
     }
 }

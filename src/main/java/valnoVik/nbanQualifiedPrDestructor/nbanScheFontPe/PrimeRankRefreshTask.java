@@ -3,10 +3,10 @@ package valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe;
 final class PrimeRankRefreshTask implements Runnable {
     @Override
     public void run() {
-        AdMediator.refreshAdInfos(AdMediator.chartboostAdInfos);
-        AdMediator.refreshAdInfos(AdMediator.appLovinAdInfos);
-        AdMediator.refreshAdInfos(AdMediator.admobAdInfos);
-        AdMediator.refreshAdInfos(AdMediator.mintegralAdInfos);
-        AdMediator.resetAdStates();
+        AdProtocol.refreshAdInfos(AdProtocol.chartboostAdInfos);
+        AdProtocol.refreshAdInfos(AdProtocol.appLovinAdInfos);
+        AdProtocol.refreshAdInfos(AdProtocol.admobAdInfos);
+        AdProtocol.refreshAdInfos(AdProtocol.mintegralAdInfos);
+        AdProtocol.resetAdStates();
     }
 }

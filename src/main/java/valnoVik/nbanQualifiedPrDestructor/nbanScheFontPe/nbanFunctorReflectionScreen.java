@@ -15,10 +15,10 @@ import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AppLovin
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.BaseAd;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.IronSourceAdProvider;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.VungleAdAdapter;
-import valnoVik.nbanSubFuScroll.nbanOrParentheses.nbanBenefitCallSu;
 
 import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanIterationConnection;
 import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
 
 public class nbanFunctorReflectionScreen {
 
@@ -47,15 +47,18 @@ public class nbanFunctorReflectionScreen {
         }
     }
 
+    public static void destroy() {
+    }
+
     public static void nbanFleImport() {
         Logger.logDebug(TAG, "init VideoAd");
         initPending = true;
-        nbanPrimeRankLink.runOnUiThread(new Runnable() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 boolean needLowInit = false;
                 try {
-                    String memory = MemoryMonitor.getMemoryInfo(nbanPrimeRankLink.hostActivity)[1];
+                    String memory = MemoryMonitor.getMemoryInfo(AdProtocol.hostActivity)[1];
                     if (memory.indexOf("MB") != -1) {
                         float memoryValue = Float.valueOf(memory.replace("MB", ""));
                         if (memoryValue <= 150) {
@@ -66,13 +69,13 @@ public class nbanFunctorReflectionScreen {
                     e.printStackTrace();
                 }
                 if (Build.VERSION.SDK_INT < 23 && needLowInit) {
-                    nbanPrimeRankLink.hostActivity = (nbanParDispatch) nbanIterationConnection.getCurrentActivity();
-                    AdmobAdManager.getInstance().prepareAd(nbanPrimeRankLink.hostActivity);
+                    AdProtocol.hostActivity = (nbanParDispatch) nbanIterationConnection.getCurrentActivity();
+                    AdmobAdManager.getInstance().prepareAd(AdProtocol.hostActivity);
                 } else {
-                    nbanPrimeRankLink.hostActivity = (nbanParDispatch) nbanIterationConnection.getCurrentActivity();
-                    for (BaseAd ie : nbanPrimeRankLink.adManagers.values()) {
+                    AdProtocol.hostActivity = (nbanParDispatch) nbanIterationConnection.getCurrentActivity();
+                    for (BaseAd ie : AdProtocol.adManagers.values()) {
                         if (!ie.getAdName().equals("Mopub")) {
-                            ie.prepareAd(nbanPrimeRankLink.hostActivity);
+                            ie.prepareAd(AdProtocol.hostActivity);
                         }
                     }
                 }
@@ -82,16 +85,16 @@ public class nbanFunctorReflectionScreen {
     }
 
     public static void nbanManiDeadPa() {
-        if (!nbanPrimeRankLink.pollBeforeLoad) {
+        if (!AdProtocol.delayVideoLoad) {
             Log.e("测试", "正常加载视频.....");
             loadPending = true;
             Logger.logInfo(TAG, "load wait");
-            nbanPrimeRankLink.postTask(new Runnable() {
+            AdProtocol.postTask(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        AppLovinAd2.getInstance().loadVideo();
-                        for (BaseAd ie : nbanPrimeRankLink.adManagers.values()) {
+                        AppLovinAd2.getInstance().loadVideoHigh();
+                        for (BaseAd ie : AdProtocol.adManagers.values()) {
                             Logger.logInfo(TAG, ie.getAdName() + "load start");
                             ie.logFullscreenState();
                         }
@@ -102,21 +105,21 @@ public class nbanFunctorReflectionScreen {
             }, loadTimeoutMs);
         } else {
             //开启定时器
-            nbanPrimeRankLink.postTask(new Runnable() {
+            AdProtocol.postTask(new Runnable() {
                 @Override
                 public void run() {
                     Log.e("测试", "开启定时任务啦.....");
 
                     //如果在前台并且没有可用的全屏广告，那么继续检测，否则直接加载
-                    if (!nbanPrimeRankLink.isBackground && !nbanSeaSeFlush.hasAvailableAd()) {
+                    if (!AdProtocol.isBackground && !FullscreenAdController.hasAvailableAd()) {
                         Log.e("测试", "继续检测11111111111111111.....");
                         nbanManiDeadPa();
                     } else {
                         Log.e("测试", "延迟加载视频了.....");
                         loadPending = true;
                         try {
-                            AppLovinAd2.getInstance().loadVideo();
-                            for (BaseAd ie : nbanPrimeRankLink.adManagers.values()) {
+                            AppLovinAd2.getInstance().loadVideoHigh();
+                            for (BaseAd ie : AdProtocol.adManagers.values()) {
                                 Logger.logInfo(TAG, ie.getAdName() + "load start");
                                 ie.logFullscreenState();
                             }
@@ -138,16 +141,16 @@ public class nbanFunctorReflectionScreen {
 
     public static void nbanLiteOperand() {
         Logger.logInfo(TAG, "显示视频广告");
-        if (nbanCleanupCons() || nbanSeaSeFlush.hasAvailableAd()) {
+        if (nbanCleanupCons() || FullscreenAdController.hasAvailableAd()) {
             Logger.logInfo(TAG, "ShowVideo wait");
-            nbanPrimeRankLink.runOnUiThread(new Runnable() {
+            AdProtocol.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     Logger.logInfo(TAG, "ShowVideo start");
                     boolean needGCInit = true;
                     boolean needVungleInit = true;
                     try {
-                        String memory = MemoryMonitor.getMemoryInfo(nbanPrimeRankLink.hostActivity)[1];
+                        String memory = MemoryMonitor.getMemoryInfo(AdProtocol.hostActivity)[1];
                         if (memory.indexOf("MB") != -1) {
                             float memoryValue = Float.valueOf(memory.replace("MB", ""));
                             if (memoryValue <= 150) {
@@ -161,23 +164,23 @@ public class nbanFunctorReflectionScreen {
                         e.printStackTrace();
                     }
 
-                    if (!nbanPrimeRankLink.isUseWeightArithmetic()) {
-                        for (BaseAd ie : nbanPrimeRankLink.adManagers.values()) {
+                    if (!AdProtocol.isUseWeightArithmetic()) {
+                        for (BaseAd ie : AdProtocol.adManagers.values()) {
                             if (ie.isFullscreenReady()) {
-                                ie.destroy();
-                                nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
+                                ie.destroy2();
+                                AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
                                 return;
                             }
                         }
-                        if (fallbackEnabled && nbanSeaSeFlush.hasAvailableAd()) {
+                        if (fallbackEnabled && FullscreenAdController.hasAvailableAd()) {
                             //如果当前的游戏没有出现广告的机会的话，将直接显示fullscreen
-                            nbanSeaSeFlush.forceShow();
+                            FullscreenAdController.forceShow();
                         } else {
                             Logger.logError(TAG, "ShowVideo error, no ready");
                         }
 
                     } else {
-                        ArrayList<PlacementStat> advertisingInfoArrayList = nbanPrimeRankLink.getAdmobAdInfos();
+                        ArrayList<PlacementStat> advertisingInfoArrayList = AdProtocol.getAdmobAdInfos();
                         boolean PopupNoMemorry = false;
                         for (int i = 0; i < advertisingInfoArrayList.size(); i++) {
                             PlacementStat admobAdInfo = advertisingInfoArrayList.get(i);
@@ -186,8 +189,8 @@ public class nbanFunctorReflectionScreen {
                                 try {
                                     if (AdmobAdManager.getInstance().isVideoLowReady() && AdmobAdManager.getInstance().getAdsEnabled()) {
                                         Logger.logDebug(TAG, "显示admob2 视频广告");
-                                        nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
-                                        AdmobAdManager.getInstance().destroy();
+                                        AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
+                                        AdmobAdManager.getInstance().destroy2();
                                         admobAdInfo.incrementClickCount();
                                         return;
                                     }
@@ -202,7 +205,7 @@ public class nbanFunctorReflectionScreen {
                                     if (AppLovinAd2.getInstance().isFullscreenReady() && AppLovinAd2.getInstance().isVideoReady()) { //设置使用applovin的情况下的逻辑
                                         Logger.logDebug(TAG, "显示applovoin2视频广告");
                                         if (needGCInit) {
-                                            nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
+                                            AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
                                             AppLovinAd2.getInstance().showVideo();
                                             admobAdInfo.incrementClickCount();
                                             return;
@@ -216,12 +219,12 @@ public class nbanFunctorReflectionScreen {
                                 }
                             } else {
                                 //其他视频也需要这些逻辑
-                                BaseAd ie = nbanPrimeRankLink.adManagers.get(admobAdInfo.getName());
+                                BaseAd ie = AdProtocol.adManagers.get(admobAdInfo.getName());
                                 if (ie != null && ie.isFullscreenReady() && ie.getReady()) {
                                     if (ie.getAdName().equals("Unity3d")) {
                                         if (needGCInit) {
-                                            nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
-                                            ie.destroy();
+                                            AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
+                                            ie.destroy2();
                                             admobAdInfo.incrementClickCount();
                                             return;
                                         } else {
@@ -230,7 +233,7 @@ public class nbanFunctorReflectionScreen {
                                     } else if (ie.getAdName().equals("Vungle")) {
                                         if (needVungleInit) {
                                             Logger.logDebug(TAG, "显示Vungle视频广告");
-                                            nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
+                                            AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
                                             VungleAdAdapter.getInstance().destroy2();
                                             admobAdInfo.incrementClickCount();
                                             return;
@@ -238,14 +241,14 @@ public class nbanFunctorReflectionScreen {
                                             PopupNoMemorry = true;
                                         }
                                     } else if (ie.getAdName().equals("IronSource")) {
-                                        nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
+                                        AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
                                         Logger.logDebug(TAG, "显示IronSource视频广告");
                                         IronSourceAdProvider.getInstance().destroy2();
                                         admobAdInfo.incrementClickCount();
                                         return;
                                     } else {
-                                        nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoShow", null);
-                                        ie.destroy();
+                                        AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
+                                        ie.destroy2();
                                         admobAdInfo.incrementClickCount();
                                         return;
 
@@ -254,11 +257,11 @@ public class nbanFunctorReflectionScreen {
                             }
                         }
                         if (PopupNoMemorry) {
-                            nbanBenefitCallSu.nbanSmarBanScro("Ad_Video_onVideoFailByLowMemorry", null);
+                            AnalyticsController.onEventResult("Ad_Video_onVideoFailByLowMemorry", null);
                             nbanFirmwareLaser.showMessage("OnShowVideoFailByLowMemorry");
                         } else {
-                            if (fallbackEnabled && nbanSeaSeFlush.hasAvailableAd()) {
-                                nbanSeaSeFlush.forceShow();
+                            if (fallbackEnabled && FullscreenAdController.hasAvailableAd()) {
+                                FullscreenAdController.forceShow();
                             } else {
                                 Logger.logError(TAG, "ShowVideo error, no ready");
                             }
@@ -274,7 +277,7 @@ public class nbanFunctorReflectionScreen {
 
     public static void onForcedFullscreen(String c_id) {
         Logger.logInfo(TAG, "FullscreenAd.ForcedShow onVideoCompleted ");
-        nbanBenefitCallSu.nbanSmarBanScro("FullscreenAd_ForcedShow_onVideoCompleted", null);
+        AnalyticsController.onEventResult("FullscreenAd_ForcedShow_onVideoCompleted", null);
         nbanFirmwareLaser.showMessage("onVideoCompleted");
         nbanFirmwareLaser.callScript("onForceFullscreen", c_id);
     }
@@ -287,7 +290,7 @@ public class nbanFunctorReflectionScreen {
 
         if (!(AdmobAdManager.getInstance().isVideoLowReady() && AdmobAdManager.getInstance().getAdsEnabled())
                 && !(AppLovinAd2.getInstance().isFullscreenReady() && AppLovinAd2.getInstance().isVideoReady())) {
-            for (BaseAd ie : nbanPrimeRankLink.adManagers.values()) {
+            for (BaseAd ie : AdProtocol.adManagers.values()) {
                 Logger.logDebug("isVideoReady", "ad Name " + ie.getAdName() + ".isWeightHas() " + ie.getReady());
                 Logger.logDebug("isVideoReady", "ad Name " + ie.getAdName() + ".isVideoCanShow " + ie.isFullscreenReady());
                 if (ie.isFullscreenReady() && ie.getReady()) {

@@ -16,11 +16,11 @@ import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-import adsdk.analytics.event.EventReporter;
-import adsdk.ads.platform.AdConfig;
-import adsdk.ads.platform.AdsController;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import adsdk.bridge.script.ScriptBridge;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import sdk.ads.banner.BannerAdController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class AdmobAdManager extends BaseAd {
 
@@ -81,58 +81,58 @@ public class AdmobAdManager extends BaseAd {
         public void onRewardedVideoAdLoaded() {
             if (useMainVideoUnit) {
                 videoReady = true;
-                ScriptBridge.callScript("onVideoAdReceive", platformName);
-                onVideoLoaded(platformName);
-                EventReporter.logEvent("Admob_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
+                nbanFirmwareLaser.callScript("onVideoAdReceive", platformName);
+                onVideoLoadSuccess2(platformName);
+                AnalyticsController.onEventResult("Admob_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
             } else {
                 videoLowReady = true;
-                onVideoLoaded("Admob_Low");
-                ScriptBridge.callScript("onVideoAdReceive", "Admob_Low");
-                EventReporter.logEvent("Admob_VideoAd_onAdLoad", "");
+                onVideoLoadSuccess2("Admob_Low");
+                nbanFirmwareLaser.callScript("onVideoAdReceive", "Admob_Low");
+                AnalyticsController.onEventResult("Admob_VideoAd_onAdLoad", "");
             }
         }
 
         @Override
         public void onRewardedVideoAdOpened() {
-            EventReporter.logEvent("Admob_VideoAd_onAdOpened", "Admob_VideoAd_onAdOpened");
+            AnalyticsController.onEventResult("Admob_VideoAd_onAdOpened", "Admob_VideoAd_onAdOpened");
         }
 
         @Override
         public void onRewardedVideoStarted() {
-            EventReporter.logEvent("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
+            AnalyticsController.onEventResult("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
 
-            onVideoDisplayed();
+            onStart();
             if (useMainVideoUnit) {
-                ScriptBridge.callScript("onVideoAdDisplayed", platformName);
+                nbanFirmwareLaser.callScript("onVideoAdDisplayed", platformName);
             } else {
-                ScriptBridge.callScript("onVideoAdDisplayed", "Admob_Low");
+                nbanFirmwareLaser.callScript("onVideoAdDisplayed", "Admob_Low");
             }
 
         }
 
         @Override
         public void onRewardedVideoAdClosed() {
-            EventReporter.logEvent("Admob_VideoAd_onVideoClosed", null);
+            AnalyticsController.onEventResult("Admob_VideoAd_onVideoClosed", null);
 
             if (useMainVideoUnit) {
-                ScriptBridge.callScript("onVideoAdHidden", platformName);
+                nbanFirmwareLaser.callScript("onVideoAdHidden", platformName);
             } else {
-                ScriptBridge.callScript("onVideoAdHidden", "Admob_Low");
+                nbanFirmwareLaser.callScript("onVideoAdHidden", "Admob_Low");
             }
-            if (!TextUtils.isEmpty(AdConfig.videoLowUnitId)) {
+            if (!TextUtils.isEmpty(AdProtocol.admobLowVideoUnitId)) {
                 useMainVideoUnit = !useMainVideoUnit;
             }
-            loadVideo();
+            logFullscreenState();
         }
 
         @Override
         public void onRewardedVideoAdLeftApplication() {
-            EventReporter.logEvent("Admob_VideoAd_onAdLeftApplication", null);
+            AnalyticsController.onEventResult("Admob_VideoAd_onAdLeftApplication", null);
 
             if (useMainVideoUnit) {
-                ScriptBridge.callScript("onVideoAdClicked", platformName);
+                nbanFirmwareLaser.callScript("onVideoAdClicked", platformName);
             } else {
-                ScriptBridge.callScript("onVideoAdClicked", "Admob_Low");
+                nbanFirmwareLaser.callScript("onVideoAdClicked", "Admob_Low");
             }
         }
 
@@ -141,30 +141,30 @@ public class AdmobAdManager extends BaseAd {
             Logger.d(logTag2, "admob onVideoFail code:" + i);
             Logger.e(logTag2, "onFailedReceiveadmobVideo");
             if (useMainVideoUnit) {
-                if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                    ScriptBridge.callScript("onVideoAdLoadFail", platformName, i);
-                    onVideoLoadFailed(platformName);
-                    EventReporter.logEvent("Admob_VideoAd_onAdFailedToLoad", i + "_requestTime_" + videoLoadDuration);
+                if (!TextUtils.isEmpty(AdProtocol.admobVideoUnitId)) {
+                    nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", platformName, i);
+                    onVideoLoadFail2(platformName);
+                    AnalyticsController.onEventResult("Admob_VideoAd_onAdFailedToLoad", i + "_requestTime_" + videoLoadDuration);
                 }
             } else {
-                if (!TextUtils.isEmpty(AdConfig.videoLowUnitId)) {
-                    onVideoLoadFailed("Admob_Low");
-                    ScriptBridge.callScript("onVideoAdLoadFail", "Admob_Low", i);
-                    EventReporter.logEvent("Admob_VideoAd_onAdFailedToLoad", "" + i);
+                if (!TextUtils.isEmpty(AdProtocol.admobLowVideoUnitId)) {
+                    onVideoLoadFail2("Admob_Low");
+                    nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", "Admob_Low", i);
+                    AnalyticsController.onEventResult("Admob_VideoAd_onAdFailedToLoad", "" + i);
                 }
             }
-            if (!TextUtils.isEmpty(AdConfig.videoLowUnitId)) {
+            if (!TextUtils.isEmpty(AdProtocol.admobLowVideoUnitId)) {
                 useMainVideoUnit = !useMainVideoUnit;
             }
-            loadVideo();
+            logFullscreenState();
         }
 
         @Override
         public void onRewarded(RewardItem rewardItem) {
-            onVideoCompleted();
+            onResume();
             Logger.d(logTag2, "Admob onVideoCompleted ");
-            EventReporter.logEvent("Admob_VideoAd_onVideoCompleted", null);
-            ScriptBridge.callScript("onVideoCompleted");
+            AnalyticsController.onEventResult("Admob_VideoAd_onVideoCompleted", null);
+            nbanFirmwareLaser.showMessage("onVideoCompleted");
         }
 
         @Override
@@ -189,83 +189,83 @@ public class AdmobAdManager extends BaseAd {
     @Override
     public void initAd(Activity activity) {
 
-        boolean EnableInterstitial = AdConfig.readBooleanConfig("enable_admob_interstitial_ad", "enable_admob_interstitial_ad");
+        boolean EnableInterstitial = AdProtocol.readBooleanConfig("enable_admob_interstitial_ad", "enable_admob_interstitial_ad");
         Logger.d(logTag2, "enable_admob_interstitial_ad : " + EnableInterstitial);
 
-        if (EnableInterstitial && AdConfig.admobAdRequest != null && null == fullscreenAd) {
-            if (!TextUtils.isEmpty(AdConfig.sAdmobAppKey)) {
+        if (EnableInterstitial && AdProtocol.admobAdRequest != null && null == fullscreenAd) {
+            if (!TextUtils.isEmpty(AdProtocol.admobAppKey)) {
                 try {
-                    ScriptBridge.callScript("onAdSdkInitStart", platformName);
-                    Logger.d(logTag2, " sAdmobAppKey:" + AdConfig.sAdmobAppKey);
+                    nbanFirmwareLaser.callScript("onAdSdkInitStart", platformName);
+                    Logger.d(logTag2, " sAdmobAppKey:" + AdProtocol.admobAppKey);
                     Logger.d(logTag2, "startAdmob");
-                    if (!TextUtils.isEmpty(AdConfig.admobAppId) && false == AdConfig.admobAppInitialized) {
-                        AdConfig.admobAppInitialized = true;
-                        MobileAds.initialize(AdConfig.hostActivity, AdConfig.admobAppId);
+                    if (!TextUtils.isEmpty(AdProtocol.admobAppId) && false == AdProtocol.admobAppInitialized) {
+                        AdProtocol.admobAppInitialized = true;
+                        MobileAds.initialize(AdProtocol.hostActivity, AdProtocol.admobAppId);
                         Logger.d(logTag2, "初始化admob app 成功");
                     }
                     initialized = true;
 
                     /* Create an ad. */
-                    fullscreenAd = new InterstitialAd(AdConfig.hostActivity.getApplicationContext());
-                    fullscreenAd.setAdUnitId(AdConfig.sAdmobAppKey);
-                    Logger.e("platform", AdConfig.sAdmobAppKey);
+                    fullscreenAd = new InterstitialAd(AdProtocol.hostActivity.getApplicationContext());
+                    fullscreenAd.setAdUnitId(AdProtocol.admobAppKey);
+                    Logger.e("platform", AdProtocol.admobAppKey);
                     fullscreenAd.setAdListener(fullscreenListener);
-                    ScriptBridge.callScript("onFullscreenAdInitStart", platformName);
+                    nbanFirmwareLaser.callScript("onFullscreenAdInitStart", platformName);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.e("测试", e.getMessage());
                 }
             }
-            if (!TextUtils.isEmpty(AdConfig.admobLowAppKey)) {
+            if (!TextUtils.isEmpty(AdProtocol.admobLowAppKey)) {
 
-                fullscreenAdLow = new InterstitialAd(AdConfig.hostActivity.getApplicationContext());
-                fullscreenAdLow.setAdUnitId(AdConfig.admobLowAppKey);
-                Logger.e("platform", AdConfig.admobLowAppKey);
+                fullscreenAdLow = new InterstitialAd(AdProtocol.hostActivity.getApplicationContext());
+                fullscreenAdLow.setAdUnitId(AdProtocol.admobLowAppKey);
+                Logger.e("platform", AdProtocol.admobLowAppKey);
                 fullscreenAdLow.setAdListener(fullscreenLowListener);
-                ScriptBridge.callScript("onAdSdkInitStart", "Admob_Low");
-                ScriptBridge.callScript("onFullscreenAdInitStart", "Admob_Low");
+                nbanFirmwareLaser.callScript("onAdSdkInitStart", "Admob_Low");
+                nbanFirmwareLaser.callScript("onFullscreenAdInitStart", "Admob_Low");
             }
         }
     }
 
     @Override
     public void prepareAd(Activity activity) {
-        boolean EnableInterstitial = AdConfig.readBooleanConfig("enable_Admob_video_ad", "enable_Admob_video_ad");
+        boolean EnableInterstitial = AdProtocol.readBooleanConfig("enable_Admob_video_ad", "enable_Admob_video_ad");
         Logger.d(logTag2, "enable_Admob_video_ad : " + EnableInterstitial);
         if (EnableInterstitial) {
             Logger.i(logTag2, "admob_video_start");
 
-            if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
+            if (!TextUtils.isEmpty(AdProtocol.admobVideoUnitId)) {
                 Logger.i(logTag2, "admob_video是不是null false");
                 try {
-                    if (!TextUtils.isEmpty(AdConfig.admobAppId) && false == AdConfig.admobAppInitialized) {
-                        AdConfig.admobAppInitialized = true;
-                        MobileAds.initialize(AdConfig.hostActivity, AdConfig.admobAppId);
+                    if (!TextUtils.isEmpty(AdProtocol.admobAppId) && false == AdProtocol.admobAppInitialized) {
+                        AdProtocol.admobAppInitialized = true;
+                        MobileAds.initialize(AdProtocol.hostActivity, AdProtocol.admobAppId);
                         Logger.d(logTag2, "初始化admob app 成功");
                     }
 
-                    videoInitialized = true;
+                    initialized = true;
 
-                    MobileAds.initialize(activity, AdConfig.videoUnitId);
+                    MobileAds.initialize(activity, AdProtocol.admobVideoUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    ScriptBridge.callScript("onVideoAdInitStart", platformName);
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart", platformName);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            if (!TextUtils.isEmpty(AdConfig.videoLowUnitId)) {
+            if (!TextUtils.isEmpty(AdProtocol.admobLowVideoUnitId)) {
                 Logger.i(logTag2, "admob_video2是不是null false");
 
                 try {
-                    if (!TextUtils.isEmpty(AdConfig.admobLowAppId) && false == AdConfig.admobLowAppInitialized) {
-                        AdConfig.admobLowAppInitialized = true;
-                        MobileAds.initialize(AdConfig.hostActivity, AdConfig.admobLowAppId);
+                    if (!TextUtils.isEmpty(AdProtocol.admobAppId2) && false == AdProtocol.admobLowAppInitialized) {
+                        AdProtocol.admobLowAppInitialized = true;
+                        MobileAds.initialize(AdProtocol.hostActivity, AdProtocol.admobAppId2);
                         Logger.d(logTag2, "初始化admob2 app 成功");
                     }
 
-                    MobileAds.initialize(activity, AdConfig.videoLowUnitId);
+                    MobileAds.initialize(activity, AdProtocol.admobLowVideoUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    ScriptBridge.callScript("onVideoAdInitStart", "Admob_Low");
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart", "Admob_Low");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -278,27 +278,27 @@ public class AdmobAdManager extends BaseAd {
     @Override
     public void startAd(Activity activity) {
         //banner广告数据层监听
-        boolean EnableInterstitial = AdConfig.readBooleanConfig("enable_admob_banner_ad", "enable_admob_banner_ad");
-        Logger.d(AdsController.class.getName(), "enable_ad mob_ban ner_ad : " + EnableInterstitial);
+        boolean EnableInterstitial = AdProtocol.readBooleanConfig("enable_admob_banner_ad", "enable_admob_banner_ad");
+        Logger.d(BannerAdController.class.getName(), "enable_ad mob_ban ner_ad : " + EnableInterstitial);
         if (EnableInterstitial) {
-            if (AdConfig.admobBannerAdRequest != null && null == bannerAd && !TextUtils.isEmpty(AdConfig.admobBannerAppKey)) {
+            if (AdProtocol.admobBannerAdRequest != null && null == bannerAd && !TextUtils.isEmpty(AdProtocol.admobBannerAppKey)) {
 
-                bannerAd = new AdView(AdConfig.hostActivity);
-                bannerAd.setAdUnitId(AdConfig.admobBannerAppKey);
+                bannerAd = new AdView(AdProtocol.hostActivity);
+                bannerAd.setAdUnitId(AdProtocol.admobBannerAppKey);
 
-                Logger.e("Platform", "sAdmobBannerAppKey：" + AdConfig.admobBannerAppKey);
-                ScriptBridge.callScript("onBannerAdInitStart", platformName);
+                Logger.e("Platform", "sAdmobBannerAppKey：" + AdProtocol.admobBannerAppKey);
+                nbanFirmwareLaser.callScript("onBannerAdInitStart", platformName);
                 bannerAd.setAdSize(AdSize.SMART_BANNER);
 
                 bannerAd.setAdListener(bannerListener);
             }
-            if (AdConfig.admobBannerAdRequest != null && null == bannerAdLow && !TextUtils.isEmpty(AdConfig.admobLowBannerAppKey)) {
+            if (AdProtocol.admobBannerAdRequest != null && null == bannerAdLow && !TextUtils.isEmpty(AdProtocol.admobLowBannerAppKey)) {
 
-                bannerAdLow = new AdView(AdConfig.hostActivity);
-                bannerAdLow.setAdUnitId(AdConfig.admobLowBannerAppKey);
+                bannerAdLow = new AdView(AdProtocol.hostActivity);
+                bannerAdLow.setAdUnitId(AdProtocol.admobLowBannerAppKey);
 
-                Logger.e("Platform", "sAdmobBannerAppKey2：" + AdConfig.admobLowBannerAppKey);
-                ScriptBridge.callScript("onBannerAdInitStart", "Admob_Low");
+                Logger.e("Platform", "sAdmobBannerAppKey2：" + AdProtocol.admobLowBannerAppKey);
+                nbanFirmwareLaser.callScript("onBannerAdInitStart", "Admob_Low");
                 bannerAdLow.setAdSize(AdSize.SMART_BANNER);
 
                 bannerAdLow.setAdListener(bannerLowListener);
@@ -340,7 +340,7 @@ public class AdmobAdManager extends BaseAd {
 
     //获取fullscreen广告数据层缓存
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isVideoReady() {
         return null != fullscreenAd && fullscreenReady;
     }
 
@@ -349,7 +349,7 @@ public class AdmobAdManager extends BaseAd {
     }
 
     @Override
-    public boolean isVideoReady() {
+    public boolean isFullscreenReady() {
         if (null != rewardedVideoAd && videoReady) {
             Log.e("TEST", "isVideoCanShow 333333");
             return true;
@@ -367,7 +367,7 @@ public class AdmobAdManager extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        AdConfig.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 Logger.d(logTag2, "loadAdmob check");
@@ -375,8 +375,8 @@ public class AdmobAdManager extends BaseAd {
                 if (fullscreenAd != null) {
                     Logger.d(logTag2, "loadAdmob: ");
                     try {
-                        fullscreenAd.loadAd(AdConfig.admobAdRequest);
-                        onFullscreenRequestStart(platformName);
+                        fullscreenAd.loadAd(AdProtocol.admobAdRequest);
+                        onFullscreenLoadStart(platformName);
                         if (fullscreenAd.isLoaded()) {
                             fullscreenReady = true;
                         }
@@ -396,7 +396,7 @@ public class AdmobAdManager extends BaseAd {
         if (fullscreenAdLow != null) {
             Logger.d(logTag2, "loadAdmob2: ");
             try {
-                fullscreenAdLow.loadAd(AdConfig.admobAdRequest);
+                fullscreenAdLow.loadAd(AdProtocol.admobAdRequest);
                 if (fullscreenAdLow.isLoaded()) {
                     fullscreenLowReady = true;
                 }
@@ -408,41 +408,41 @@ public class AdmobAdManager extends BaseAd {
     }
 
     @Override
-    public void loadVideo() {
-        super.loadVideo();
+    public void logFullscreenState() {
+        super.logFullscreenState();
 
         Logger.d(logTag2, "loadAdmob wait");
         videoLowReady = false;
         videoReady = false;
-        AdConfig.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 Logger.d(logTag2, "loadAdmob start");
                 if (rewardedVideoAd != null) {
-                    if (AdConfig.admobVideoAdRequest != null) {
+                    if (AdProtocol.admobVideoAdRequest != null) {
                         if (useMainVideoUnit) {
-                            if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                                Logger.d(logTag2, "loadAdmob 加载的key为: " + AdConfig.videoUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.videoUnitId, AdConfig.admobVideoAdRequest);
+                            if (!TextUtils.isEmpty(AdProtocol.admobVideoUnitId)) {
+                                Logger.d(logTag2, "loadAdmob 加载的key为: " + AdProtocol.admobVideoUnitId);
+                                rewardedVideoAd.loadAd(AdProtocol.admobVideoUnitId, AdProtocol.admobVideoAdRequest);
                             }
                         } else {
-                            if (!TextUtils.isEmpty(AdConfig.videoLowUnitId)) {
-                                Logger.d(logTag2, "loadAdmob2 加载的key为: " + AdConfig.videoLowUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.videoLowUnitId, AdConfig.admobVideoAdRequest);
+                            if (!TextUtils.isEmpty(AdProtocol.admobLowVideoUnitId)) {
+                                Logger.d(logTag2, "loadAdmob2 加载的key为: " + AdProtocol.admobLowVideoUnitId);
+                                rewardedVideoAd.loadAd(AdProtocol.admobLowVideoUnitId, AdProtocol.admobVideoAdRequest);
                             }
                         }
                     } else {
                         if (useMainVideoUnit) {
-                            if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                                Logger.d(logTag2, "loadAdmob 加载的key为: " + AdConfig.videoUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.videoUnitId, new AdRequest.Builder().build());
+                            if (!TextUtils.isEmpty(AdProtocol.admobVideoUnitId)) {
+                                Logger.d(logTag2, "loadAdmob 加载的key为: " + AdProtocol.admobVideoUnitId);
+                                rewardedVideoAd.loadAd(AdProtocol.admobVideoUnitId, new AdRequest.Builder().build());
 
-                                onVideoRequestStart(platformName);
+                                onVideoLoadStart(platformName);
                             }
                         } else {
-                            if (!TextUtils.isEmpty(AdConfig.videoLowUnitId)) {
-                                Logger.d(logTag2, "loadAdmob2 加载的key为: " + AdConfig.videoLowUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.videoLowUnitId, new AdRequest.Builder().build());
+                            if (!TextUtils.isEmpty(AdProtocol.admobLowVideoUnitId)) {
+                                Logger.d(logTag2, "loadAdmob2 加载的key为: " + AdProtocol.admobLowVideoUnitId);
+                                rewardedVideoAd.loadAd(AdProtocol.admobLowVideoUnitId, new AdRequest.Builder().build());
                             }
 
                         }
@@ -466,7 +466,7 @@ public class AdmobAdManager extends BaseAd {
         super.loadBanner();
         bannerLoaded = false;
         if (bannerAd != null) {
-            bannerAd.loadAd(AdConfig.admobBannerAdRequest);
+            bannerAd.loadAd(AdProtocol.admobBannerAdRequest);
             onBannerRequestStart(platformName);
             Logger.d(logTag2, "loadAdmobBanner: ");
         }
@@ -475,7 +475,7 @@ public class AdmobAdManager extends BaseAd {
     public void loadBannerLow() {
         bannerLowLoaded = false;
         if (bannerAdLow != null) {
-            bannerAdLow.loadAd(AdConfig.admobBannerAdRequest);
+            bannerAdLow.loadAd(AdProtocol.admobBannerAdRequest);
             Logger.d(logTag2, "loadAdmobBanner2: ");
         }
     }
@@ -498,7 +498,7 @@ public class AdmobAdManager extends BaseAd {
     }
 
     @Override
-    public void showVideo() {
+    public void destroy2() {
         if (null != rewardedVideoAd) {
             if (rewardedVideoAd.isLoaded()) {
                 rewardedVideoAd.show();
@@ -511,21 +511,20 @@ public class AdmobAdManager extends BaseAd {
 
     }
 
-    @Override
     public void onReload() {
 
     }
 
     @Override
-    public void showBanner() {
-        AdsController.isBannerBlocked = true;
+    public void loadAd2() {
+        BannerAdController.isBannerBlocked = true;
         if (null != bannerAd) {
             bannerAd.setVisibility(View.VISIBLE);
         }
     }
 
     public void showBannerLow() {
-        AdsController.isBannerBlocked = true;
+        BannerAdController.isBannerBlocked = true;
         if (null != bannerAdLow) {
             bannerAdLow.setVisibility(View.VISIBLE);
         }
@@ -533,11 +532,11 @@ public class AdmobAdManager extends BaseAd {
 
     //    隐藏广告
     @Override
-    public void hideBanner() {
+    public void showVideo() {
         try {
             if (null != bannerAd) {
                 bannerAd.setVisibility(View.GONE);
-                ScriptBridge.callScript("onBannerAdHide", platformName);
+                nbanFirmwareLaser.callScript("onBannerAdHide", platformName);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -549,7 +548,7 @@ public class AdmobAdManager extends BaseAd {
         try {
             if (null != bannerAdLow) {
                 bannerAdLow.setVisibility(View.GONE);
-                ScriptBridge.callScript("onBannerAdHide", "Admob_Low");
+                nbanFirmwareLaser.callScript("onBannerAdHide", "Admob_Low");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -598,45 +597,45 @@ public class AdmobAdManager extends BaseAd {
         //            广告载入成功
         @Override
         public void onAdLoaded() {
-            onBannerLoaded(platformName);
-            EventReporter.logEvent("Admob_BannerAd_OnAdLoaded", "_requestTime_" + bannerLoadDuration);
+            onBannerLoadSuccess(platformName);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdLoaded", "_requestTime_" + bannerLoadDuration);
             //标记banner广告数据可用
             bannerLoaded = true;
-            ScriptBridge.callScript("onBannerAdReceive", platformName);
-            if (true == AdsController.isShowing && true != AdsController.isBannerBlocked && AdConfig.isAdAllowed()) {
-                showBanner();
+            nbanFirmwareLaser.callScript("onBannerAdReceive", platformName);
+            if (true == BannerAdController.isShowing && true != BannerAdController.isBannerBlocked && AdProtocol.isAdAllowed()) {
+                loadAd2();
             }
         }
 
         //广告载入失败
         @Override
         public void onAdFailedToLoad(int i) {
-            onBannerLoadFailed(platformName);
+            onBannerLoadFail(platformName);
             Logger.e(logTag2, "admob监听  横幅广告加载失败！  错误信息为：" + i);
 
-            EventReporter.logEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(i) + "_requestTime_" + bannerLoadDuration);
-            ScriptBridge.callScript("onBannerAdLoadFail", platformName, i);
-            if (bannerFailCount > maxRetry) {
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(i) + "_requestTime_" + bannerLoadDuration);
+            nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", platformName, i);
+            if (displayMode > maxRetry) {
                 Logger.e(logTag2, "banenr admob 超过最大失败次数了");
                 return;
             }
             loadBanner();
-            bannerFailCount++;
+            displayMode++;
         }
 
         @Override
         public void onAdOpened() {//打开广告
-            EventReporter.logEvent("Admob_BannerAd_OnAdOpened", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdOpened", null);
         }
 
         @Override
         public void onAdClosed() {//关闭广告
-            EventReporter.logEvent("Admob_BannerAd_OnAdClosed", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdClosed", null);
         }
 
         @Override
         public void onAdLeftApplication() {//点击广告
-            EventReporter.logEvent("Admob_BannerAd_OnAdClicked", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdClicked", null);
         }
     };
 
@@ -645,12 +644,12 @@ public class AdmobAdManager extends BaseAd {
         //            广告载入成功
         @Override
         public void onAdLoaded() {
-            EventReporter.logEvent("Admob_BannerAd_OnAdLoaded", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdLoaded", null);
             //标记banner广告数据可用
             bannerLowLoaded = true;
-            ScriptBridge.callScript("onBannerAdReceive", "Admob_Low");
-            if (true == AdsController.isShowing && true != AdsController.isBannerBlocked) {
-                AdsController.isBannerBlocked = true;
+            nbanFirmwareLaser.callScript("onBannerAdReceive", "Admob_Low");
+            if (true == BannerAdController.isShowing && true != BannerAdController.isBannerBlocked) {
+                BannerAdController.isBannerBlocked = true;
                 if (null != bannerAdLow) {
                     bannerAdLow.setVisibility(View.VISIBLE);
                 }
@@ -662,8 +661,8 @@ public class AdmobAdManager extends BaseAd {
         public void onAdFailedToLoad(int i) {
             Logger.e(logTag2, "admob监听2  横幅广告加载失败！  错误信息为：" + i);
 
-            EventReporter.logEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(i));
-            ScriptBridge.callScript("onBannerAdLoadFail", "Admob_Low", i);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(i));
+            nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", "Admob_Low", i);
             if (bannerLowFailCount > maxRetry) {
                 Logger.e("测试", "banenr admob 超过最大失败次数了");
                 return;
@@ -674,17 +673,17 @@ public class AdmobAdManager extends BaseAd {
 
         @Override
         public void onAdOpened() {//打开广告
-            EventReporter.logEvent("Admob_BannerAd_OnAdOpened", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdOpened", null);
         }
 
         @Override
         public void onAdClosed() {//关闭广告
-            EventReporter.logEvent("Admob_BannerAd_OnAdClosed", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdClosed", null);
         }
 
         @Override
         public void onAdLeftApplication() {//点击广告
-            EventReporter.logEvent("Admob_BannerAd_OnAdClicked", null);
+            AnalyticsController.onEventResult("Admob_BannerAd_OnAdClicked", null);
         }
     };
 
@@ -696,52 +695,52 @@ public class AdmobAdManager extends BaseAd {
         public void onAdLoaded() {
             //向log中记录log
             Logger.d(logTag2, "Admob received ");
-            onFullscreenLoaded(platformName);
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdLoaded", "_requestTime_" + fullscreenLoadDuration);
+            onFullscreenLoadSuccess(platformName);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdLoaded", "_requestTime_" + fullscreenLoadDuration);
             //标记广告数据可用
             fullscreenReady = true;
-            ScriptBridge.callScript("onFullscreenAdReceive", platformName);
-            AdConfig.fullscreenAdAvailable = true;
+            nbanFirmwareLaser.callScript("onFullscreenAdReceive", platformName);
+            AdProtocol.isBackground = true;
         }
 
         //广告载入失败
         @Override
         public void onAdFailedToLoad(int i) {
-            onFullscreenLoadFailed(platformName);
+            onFullscreenLoadFail(platformName);
             //向log中记录log
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i) + "_requestTime_" + fullscreenLoadDuration);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i) + "_requestTime_" + fullscreenLoadDuration);
 
             //继续尝试加载广告
             Logger.d(logTag2, "Admob onAdFailedToLoad to load " + String.valueOf(i));
-            if (primaryFullscreenFailCount > maxRetry) {
+            if (errorCount > maxRetry) {
                 Logger.e("测试", "fullscreen admob 超过最大失败次数了");
                 return;
             }
-            ScriptBridge.callScript("onFullscreenAdLoadFail",  platformName, i);
+            nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail",  platformName, i);
             loadFullscreen();
-            primaryFullscreenFailCount++;
+            errorCount++;
         }
 
         @Override
         public void onAdOpened() {//打开广告
             Logger.d(logTag2, "Admob onAdOpened ");
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdOpened", null);
-            ScriptBridge.callScript("onFullscreenAdOpen", platformName);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdOpened", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdOpen", platformName);
         }
 
         @Override
         public void onAdClosed() {//关闭广告
             Logger.d(logTag2, "onAdClosed to load");
             loadFullscreen();
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdClosed", null);
-            ScriptBridge.callScript("onFullscreenAdClose",platformName);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdClosed", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdClose",platformName);
             checkVideoInterval();
         }
 
         @Override
         public void onAdLeftApplication() {//点击广告
             Logger.d(logTag2, "Admob onAdLeftApplication ");
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdLeftApplication", null);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdLeftApplication", null);
         }
     };
 
@@ -752,11 +751,11 @@ public class AdmobAdManager extends BaseAd {
         public void onAdLoaded() {
             //向log中记录log
             Logger.d(logTag2, "Admob2 received ");
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdLoaded", null);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdLoaded", null);
             //标记广告数据可用
             fullscreenLowReady = true;
-            ScriptBridge.callScript("onFullscreenAdReceive", "Admob_Low");
-            AdConfig.fullscreenAdAvailable = true;
+            nbanFirmwareLaser.callScript("onFullscreenAdReceive", "Admob_Low");
+            AdProtocol.isBackground = true;
         }
 
         //广告载入失败
@@ -769,37 +768,36 @@ public class AdmobAdManager extends BaseAd {
                 Logger.e("测试", "fullscreen admob 超过最大失败次数了");
                 return;
             }
-            ScriptBridge.callScript("onFullscreenAdLoadFail",  "Admob_Low", i);
+            nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail",  "Admob_Low", i);
             loadFullscreenLow();
             fullscreenFailCount++;
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
         }
 
         @Override
         public void onAdOpened() {//打开广告
             Logger.d(logTag2, "Admob2 onAdOpened ");
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdOpened", null);
-            ScriptBridge.callScript("onFullscreenAdOpen", "Admob_Low");
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdOpened", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdOpen", "Admob_Low");
         }
 
         @Override
         public void onAdClosed() {//关闭广告
             Logger.d(logTag2, "onAdClosed to load");
             loadFullscreenLow();
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdClosed", null);
-            ScriptBridge.callScript("onFullscreenAdClose", "Admob_Low");
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdClosed", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdClose", "Admob_Low");
             checkVideoInterval();
         }
 
         @Override
         public void onAdLeftApplication() {//点击广告
             Logger.d(logTag2, "Admob onAdLeftApplication ");
-            EventReporter.logEvent("com_google_lib_InterstitialAd_onAdLeftApplication", null);
+            AnalyticsController.onEventResult("com_google_lib_InterstitialAd_onAdLeftApplication", null);
         }
     };
 
 
-    @Override
     public void onRetry() {
 
     }
@@ -809,7 +807,7 @@ public class AdmobAdManager extends BaseAd {
     }
 
     @Override
-    public void destroy() {
+    public void onAdClosed2() {
         if (null != rewardedVideoAd) {
             rewardedVideoAd.destroy();
         }

@@ -20,11 +20,11 @@ import com.vungle.mediation.VungleAdapter;
 import com.vungle.mediation.VungleExtrasBuilder;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
-import sdk.core.util.ConfigReader;
-import sdk.core.util.AdEventNotifier;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import sdk.ads.platform.AdPlatformManager;
-import sdk.analytics.stats.StatsReporter;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class AdmobMediationBridge {
     private static Activity activity;
@@ -95,18 +95,18 @@ public class AdmobMediationBridge {
 
     public static void init(Activity activity){
         AdmobMediationBridge.activity = activity;
-        if (!TextUtils.isEmpty(AdPlatformManager.admobAppId) && !AdPlatformManager.admobInitialized) {
-            AdPlatformManager.admobInitialized = true;
-            MobileAds.initialize(AdPlatformManager.context, AdPlatformManager.admobAppId);
+        if (!TextUtils.isEmpty(AdProtocol.admobAppId) && !AdProtocol.admobAppInitialized) {
+            AdProtocol.admobAppInitialized = true;
+            MobileAds.initialize(AdProtocol.hostActivity, AdProtocol.admobAppId);
             Logger.d(logTag, "初始化admob app 成功");
         }
-        videoAdUnitId = StatsReporter.getOnlineConfig("admob_mediation_video");
+        videoAdUnitId = AnalyticsController.getConfigParams("admob_mediation_video");
         if (true==TextUtils.isEmpty(videoAdUnitId)){
-            videoAdUnitId = ConfigReader.getString("admob_mediation_video");
+            videoAdUnitId = nbanArgumentCleSerialization.nbanPixelReferPop("admob_mediation_video");
         }
         if (!TextUtils.isEmpty(videoAdUnitId)){
             Logger.i(logTag, "初始化++" + activity + "++ sAdmobMediationVideoId:" + videoAdUnitId);
-            boolean enableVideoId = AdPlatformManager.isAdEnabled("sAdmobMediationVideoId", "sAdmobMediationVideoId");
+            boolean enableVideoId = AdProtocol.readBooleanConfig("sAdmobMediationVideoId", "sAdmobMediationVideoId");
             Logger.d(logTag, "enablesAdmobMediationVideoId : " + enableVideoId);
             if (videoInitialized)
                 return;
@@ -115,21 +115,21 @@ public class AdmobMediationBridge {
                 try {
                     MobileAds.initialize(activity, videoAdUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    AdEventNotifier.sendEvent("onVideoAdInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
                     videoInitialized = true;
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                AdEventNotifier.sendEvent("onVideoAdInitStart", networkName);
-                AdEventNotifier.sendEvent("onFullscreenAdInitStart", networkName);
+                nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
             }
         }
         if(true == TextUtils.isEmpty(fullscreenAdUnitId)){
-            fullscreenAdUnitId = ConfigReader.getString("admob_mediation_fullscreen");
+            fullscreenAdUnitId = nbanArgumentCleSerialization.nbanPixelReferPop("admob_mediation_fullscreen");
         }
         if (!TextUtils.isEmpty(fullscreenAdUnitId)){
             Logger.i(logTag, "初始化++" + activity + "++ sAdmobMediationFullscreenId:" + fullscreenAdUnitId);
-            boolean enableFullscreenId = AdPlatformManager.isAdEnabled("sAdmobMediationFullscreenId", "sAdmobMediationFullscreenId");
+            boolean enableFullscreenId = AdProtocol.readBooleanConfig("sAdmobMediationFullscreenId", "sAdmobMediationFullscreenId");
             Logger.d(logTag, "enableenableFullscreenAdmobMediation : " + enableFullscreenId);
             if (fullscreenInitialized)
                 return;
@@ -139,17 +139,17 @@ public class AdmobMediationBridge {
                     Logger.d(logTag, "startAdmob");
                     com.jirbo.adcolony.AdColonyBundleBuilder.ac7iC6tdVvSmGMGIk("1");
                     com.jirbo.adcolony.AdColonyBundleBuilder.ac7iC6tdVvSmGMGIk(true);
-                    interstitialAd = new InterstitialAd(AdPlatformManager.context.getApplicationContext());
+                    interstitialAd = new InterstitialAd(AdProtocol.hostActivity.getApplicationContext());
                     interstitialAd.setAdUnitId(fullscreenAdUnitId);
                     Logger.i("platform", fullscreenAdUnitId);
                     interstitialAd.setAdListener(interstitialListener);
-                    AdEventNotifier.sendEvent("onFullscreenAdInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
                     fullscreenInitialized = true;
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     Logger.i("测试", exception.getMessage());
                 }
-                AdEventNotifier.sendEvent("onFullscreenAdInitStart", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
             }
         }
     }
@@ -169,27 +169,27 @@ public class AdmobMediationBridge {
         public void onRewarded(RewardItem rewardItem) {
             Logger.d(logTag, "AdmobMediation onVideoCompleted ");
             videoReady = true;
-            StatsReporter.onEvent("A_AdmobMediation_VideoAd_onVideoCompleted", null);
-            AdEventNotifier.sendEvent("onVideoCompleted");
+            AnalyticsController.onEventResult("A_AdmobMediation_VideoAd_onVideoCompleted", null);
+            nbanFirmwareLaser.showMessage("onVideoCompleted");
         }
 
         @Override
         public void onRewardedVideoAdLeftApplication() {
-            StatsReporter.onEvent("A_AdmobMediation_VideoAd_onAdLeftApplication", null);
-            AdEventNotifier.sendEvent("onVideoAdClicked", networkName);
+            AnalyticsController.onEventResult("A_AdmobMediation_VideoAd_onAdLeftApplication", null);
+            nbanFirmwareLaser.callScript("onVideoAdClicked", networkName);
         }
 
         @Override
         public void onRewardedVideoAdClosed() {
-            StatsReporter.onEvent("A_AdmobMediation_VideoAd_onVideoClosed", null);
-            AdEventNotifier.sendEvent("onVideoAdHidden", networkName);
+            AnalyticsController.onEventResult("A_AdmobMediation_VideoAd_onVideoClosed", null);
+            nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
             AdmobMediationBridge.loadRewardedVideo();
         }
 
         @Override
         public void onRewardedVideoAdFailedToLoad(int i) {
             Logger.d(logTag, "admobMediation onVideoFail code:" + i);
-            StatsReporter.onEvent("A_AdmobMediation_lib_VideoAd_onAdFailedToLoad", i + "");
+            AnalyticsController.onEventResult("A_AdmobMediation_lib_VideoAd_onAdFailedToLoad", i + "");
             Logger.i(logTag, "onAdmobMediationFailedReceiveadmobVideo");
             AdmobMediationBridge.loadRewardedVideo();
         }
@@ -202,19 +202,19 @@ public class AdmobMediationBridge {
         @Override
         public void onRewardedVideoAdLoaded() {
             videoReady = true;
-            StatsReporter.onEvent("A_AdmobMediation_lib_VideoAd_onAdLoad", "");
-            AdEventNotifier.sendEvent("onVideoAdReceive", networkName);
+            AnalyticsController.onEventResult("A_AdmobMediation_lib_VideoAd_onAdLoad", "");
+            nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
         }
 
         @Override
         public void onRewardedVideoAdOpened() {
-            StatsReporter.onEvent("A_AdmobMediation_lib_VideoAd_onAdOpened", "com_admob_lib_VideoAdOpened");
+            AnalyticsController.onEventResult("A_AdmobMediation_lib_VideoAd_onAdOpened", "com_admob_lib_VideoAdOpened");
         }
 
         @Override
         public void onRewardedVideoStarted() {
-            StatsReporter.onEvent("A_AdmobMediation_lib_VideoAd_onAdStarted", "A_AdmobMediation_lib_onStarted");
-            AdEventNotifier.sendEvent("onVideoAdDisplayed", networkName);
+            AnalyticsController.onEventResult("A_AdmobMediation_lib_VideoAd_onAdStarted", "A_AdmobMediation_lib_onStarted");
+            nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
         }
     };
 
@@ -222,7 +222,7 @@ public class AdmobMediationBridge {
     public static void loadRewardedVideo() {
         Logger.d(logTag, "loadAdmob wait");
         AdmobMediationBridge.videoReady = false;
-        AdPlatformManager.postDelayed(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 Logger.d(logTag, "loadAdmob start");
@@ -234,7 +234,7 @@ public class AdmobMediationBridge {
                         com.jirbo.adcolony.AdColonyBundleBuilder.ZQIswKeEk_9_PnW2gbq(true);
 
                         String[] placementIds = new String[1];
-                        placementIds[0] = ConfigReader.getString("Vungle_mediation_videoid");
+                        placementIds[0] = nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_mediation_videoid");
                         VungleExtrasBuilder vungleExtrasBuilder = new VungleExtrasBuilder(placementIds);
                         Bundle vungleExtras = vungleExtrasBuilder.build();
 
@@ -268,19 +268,19 @@ public class AdmobMediationBridge {
         @Override
         public void onAdLoaded() {
             Logger.d(logTag, "AdmobMediation received ");
-            StatsReporter.onEvent("I_AdmobMediation_lib_InterstitialAd_onAdLoaded", null);
+            AnalyticsController.onEventResult("I_AdmobMediation_lib_InterstitialAd_onAdLoaded", null);
             fullscreenReady = true;
-            AdEventNotifier.sendEvent("onFullscreenAdReceive", networkName);
+            nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
         }
 
         @Override
         public void onAdFailedToLoad(int i) {
             Logger.d(logTag, "AdmobMediation onAdFailedToLoad to load " + String.valueOf(i));
             if(fullscreenFailCount <= maxFullscreenRetries){
-                AdEventNotifier.sendEvent("onFullscreenAdLoadFail", networkName,i);
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName,i);
                 loadFullscreen();
                 fullscreenFailCount++;
-                StatsReporter.onEvent("I_AdmobMediation_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
+                AnalyticsController.onEventResult("I_AdmobMediation_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
             }
         }
 
@@ -288,22 +288,22 @@ public class AdmobMediationBridge {
         public void onAdOpened() {
             Logger.d(logTag, "Admob onAdOpened ");
             fullscreenReady = true;
-            StatsReporter.onEvent("I_AdmobMediation_lib_InterstitialAd_onAdOpened", null);
-            AdEventNotifier.sendEvent("onFullscreenAdOpen", networkName);
+            AnalyticsController.onEventResult("I_AdmobMediation_lib_InterstitialAd_onAdOpened", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
         }
 
         @Override
         public void onAdClosed() {
             Logger.d(logTag, "onAdClosed to load");
-            StatsReporter.onEvent("I_AdmobMediation_lib_InterstitialAd_onAdClosed", null);
-            AdEventNotifier.sendEvent("onFullscreenAdClose", networkName);
+            AnalyticsController.onEventResult("I_AdmobMediation_lib_InterstitialAd_onAdClosed", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
             loadFullscreen();
         }
 
         @Override
         public void onAdLeftApplication() {
             Logger.d(logTag, "Admob onAdLeftApplication ");
-            StatsReporter.onEvent("I_AdmobMediation_lib_InterstitialAd_onAdLeftApplication", null);
+            AnalyticsController.onEventResult("I_AdmobMediation_lib_InterstitialAd_onAdLeftApplication", null);
         }
     };
 
@@ -320,7 +320,7 @@ public class AdmobMediationBridge {
                     com.jirbo.adcolony.AdColonyBundleBuilder.ZQIswKeEk_9_PnW2gbq(true);
 
                     String[] placementIds = new String[1];
-                    placementIds[0] = ConfigReader.getString("Vungle_mediation_fullscreenid");
+                    placementIds[0] = nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_mediation_fullscreenid");
                     VungleExtrasBuilder vungleExtrasBuilder = new VungleExtrasBuilder(placementIds);
                     Bundle vungleExtras = vungleExtrasBuilder.build();
 

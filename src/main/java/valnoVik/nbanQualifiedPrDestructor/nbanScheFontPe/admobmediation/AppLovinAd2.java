@@ -20,11 +20,11 @@ import com.applovin.sdk.AppLovinSdk;
 
 import java.util.Map;
 
-import adsdk.bridge.callback.ScriptBridge;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import adsdk.ads.platform.AdManager;
-import adsdk.ads.platform.AdLoadUtil;
-import adsdk.stats.report.StatsReporter;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import sdk.ads.banner.BannerAdController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class AppLovinAd2 extends BaseAd {
 
@@ -95,44 +95,44 @@ public class AppLovinAd2 extends BaseAd {
     public void initAd(Activity hostActivity) {
 
         //init appLovin
-        boolean enabled= AdLoadUtil.readBooleanConfig("enable_applovin_fullscreen_ad","enable_applovin_fullscreen_ad");
+        boolean enabled= AdProtocol.readBooleanConfig("enable_applovin_fullscreen_ad","enable_applovin_fullscreen_ad");
         Logger.logInfo(tag,"enable_applovin_fullscreen_ad : "+enabled);
-        if (enabled && !TextUtils.isEmpty(AdLoadUtil.appLovinSdkKey) && null == interstitialDialog) {
+        if (enabled && !TextUtils.isEmpty(AdProtocol.appLovinSdkKey) && null == interstitialDialog) {
             Logger.logInfo(tag,"startAppLovin");
-            AppLovinSdk sdk = AppLovinSdk.getInstance(AdLoadUtil.hostActivity.getApplicationContext());
+            AppLovinSdk sdk = AppLovinSdk.getInstance(AdProtocol.hostActivity.getApplicationContext());
 
-            if(!TextUtils.isEmpty(AdLoadUtil.appLovinHighFullscreenZoneId)){
-                ScriptBridge.callScript("onAdSdkInitStart","Applovin_High");
-                ScriptBridge.callScript("onFullscreenAdInitStart","Applovin_High");
+            if(!TextUtils.isEmpty(AdProtocol.appLovinHighFullscreenZoneId)){
+                nbanFirmwareLaser.callScript("onAdSdkInitStart","Applovin_High");
+                nbanFirmwareLaser.callScript("onFullscreenAdInitStart","Applovin_High");
             }
-            interstitialDialog = AppLovinInterstitialAd.create(sdk, AdLoadUtil.hostActivity);
+            interstitialDialog = AppLovinInterstitialAd.create(sdk, AdProtocol.hostActivity);
             interstitialDialog.setAdDisplayListener(fullscreenDisplayListener);
             //回调
-            if(!TextUtils.isEmpty(AdLoadUtil.appLovinFullscreenZoneId)) {
-                ScriptBridge.callScript("onAdSdkInitStart", networkName);
-                ScriptBridge.callScript("onFullscreenAdInitStart", networkName);
+            if(!TextUtils.isEmpty(AdProtocol.appLovinFullscreenZoneId)) {
+                nbanFirmwareLaser.callScript("onAdSdkInitStart", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
             }
         }
     }
 
     @Override
     public void prepareAd(Activity hostActivity) {
-        boolean enabled= AdLoadUtil.readBooleanConfig("enable_Applovin_video_ad","enable_Applovin_video_ad");
+        boolean enabled= AdProtocol.readBooleanConfig("enable_Applovin_video_ad","enable_Applovin_video_ad");
         Logger.logInfo(tag,"enable_Applovin_video_ad : "+enabled);
         if(enabled) {
             Logger.logDebug(tag,"Applovin_video_start");
-            if(!TextUtils.isEmpty(AdLoadUtil.appLovinSdkKey)){
-                Logger.logDebug(tag,"Applovin video zoneid "+AdLoadUtil.appLovinVideoZoneId);
-                Logger.logDebug(tag,"Applovin video2 zoneid "+AdLoadUtil.appLovinHighVideoZoneId);
+            if(!TextUtils.isEmpty(AdProtocol.appLovinSdkKey)){
+                Logger.logDebug(tag,"Applovin video zoneid "+AdProtocol.appLovinVideoZoneId);
+                Logger.logDebug(tag,"Applovin video2 zoneid "+AdProtocol.appLovinHighVideoZoneId);
 
 
-                if(!TextUtils.isEmpty(AdLoadUtil.appLovinVideoZoneId)) {
-                    videoAd = AppLovinIncentivizedInterstitial.create(AdLoadUtil.appLovinVideoZoneId, AppLovinSdk.getInstance((hostActivity.getApplicationContext())));
-                    ScriptBridge.callScript("onVideoAdInitStart",networkName);
+                if(!TextUtils.isEmpty(AdProtocol.appLovinVideoZoneId)) {
+                    videoAd = AppLovinIncentivizedInterstitial.create(AdProtocol.appLovinVideoZoneId, AppLovinSdk.getInstance((hostActivity.getApplicationContext())));
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart",networkName);
                 }
-                if(!TextUtils.isEmpty(AdLoadUtil.appLovinHighVideoZoneId)) {
-                    videoAdHigh = AppLovinIncentivizedInterstitial.create(AdLoadUtil.appLovinHighVideoZoneId, AppLovinSdk.getInstance((hostActivity.getApplicationContext())));
-                    ScriptBridge.callScript("onVideoAdInitStart", "Applovin_High");
+                if(!TextUtils.isEmpty(AdProtocol.appLovinHighVideoZoneId)) {
+                    videoAdHigh = AppLovinIncentivizedInterstitial.create(AdProtocol.appLovinHighVideoZoneId, AppLovinSdk.getInstance((hostActivity.getApplicationContext())));
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart", "Applovin_High");
                 }
             }
         }else{
@@ -144,16 +144,16 @@ public class AppLovinAd2 extends BaseAd {
     public void startAd(Activity hostActivity) {
 
         //init appLovin
-        boolean enabled= AdLoadUtil.readBooleanConfig("enable_applovin_banner_ad","enable_applovin_banner_ad");
+        boolean enabled= AdProtocol.readBooleanConfig("enable_applovin_banner_ad","enable_applovin_banner_ad");
         if (enabled) {
 
-            if (!TextUtils.isEmpty(AdLoadUtil.appLovinSdkKey) && null == bannerAd) {
-                Logger.logError("测试", " banner zoneid " + AdLoadUtil.appLovinBannerZoneId);
-                if(!TextUtils.isEmpty(AdLoadUtil.appLovinBannerZoneId)) {
-                    bannerAd = new AppLovinAdView(AppLovinAdSize.BANNER, AdLoadUtil.appLovinBannerZoneId, AdLoadUtil.hostActivity.getApplicationContext());
+            if (!TextUtils.isEmpty(AdProtocol.appLovinSdkKey) && null == bannerAd) {
+                Logger.logError("测试", " banner zoneid " + AdProtocol.appLovinBannerZoneId);
+                if(!TextUtils.isEmpty(AdProtocol.appLovinBannerZoneId)) {
+                    bannerAd = new AppLovinAdView(AppLovinAdSize.BANNER, AdProtocol.appLovinBannerZoneId, AdProtocol.hostActivity.getApplicationContext());
                     bannerAd.setAdDisplayListener(bannerDisplayListener);
                     bannerAd.setAdLoadListener(bannerLoadListener);
-                    ScriptBridge.callScript("onBannerAdInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onBannerAdInitStart", networkName);
 
                     Logger.logInfo(tag, "startAppLovinBanner");
                 }else {
@@ -161,13 +161,13 @@ public class AppLovinAd2 extends BaseAd {
                 }
             }
 
-            if (!TextUtils.isEmpty(AdLoadUtil.appLovinSdkKey) && null == bannerAdHigh) {
-                Logger.logError("测试", " banner2 zoneid " + AdLoadUtil.appLovinHighBannerZoneId);
-                if(!TextUtils.isEmpty(AdLoadUtil.appLovinHighBannerZoneId)) {
-                    bannerAdHigh = new AppLovinAdView(AppLovinAdSize.BANNER, AdLoadUtil.appLovinHighBannerZoneId, AdLoadUtil.hostActivity.getApplicationContext());
+            if (!TextUtils.isEmpty(AdProtocol.appLovinSdkKey) && null == bannerAdHigh) {
+                Logger.logError("测试", " banner2 zoneid " + AdProtocol.appLovinHighBannerZoneId);
+                if(!TextUtils.isEmpty(AdProtocol.appLovinHighBannerZoneId)) {
+                    bannerAdHigh = new AppLovinAdView(AppLovinAdSize.BANNER, AdProtocol.appLovinHighBannerZoneId, AdProtocol.hostActivity.getApplicationContext());
                     bannerAdHigh.setAdDisplayListener(bannerHighDisplayListener);
                     bannerAdHigh.setAdLoadListener(bannerHighLoadListener);
-                    ScriptBridge.callScript("onBannerAdInitStart", "Applovin_High");
+                    nbanFirmwareLaser.callScript("onBannerAdInitStart", "Applovin_High");
 
                     Logger.logInfo(tag, "startAppLovinBanner");
                 }else {
@@ -223,7 +223,7 @@ public class AppLovinAd2 extends BaseAd {
     public void loadFullscreen() {
 
         super.loadFullscreen();
-        AdLoadUtil.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             public void run() {
                 Logger.logInfo(tag, "loadAppLovin check");
                 try {
@@ -233,14 +233,14 @@ public class AppLovinAd2 extends BaseAd {
 
                     if (null != interstitialDialog) {
                         if (useFirstFullscreenZone) {
-                            if(!TextUtils.isEmpty(AdLoadUtil.appLovinFullscreenZoneId)) {
-                                AppLovinSdk.getInstance(AdLoadUtil.hostActivity).getAdService().loadNextAdForZoneId(AdLoadUtil.appLovinFullscreenZoneId, fullscreenLoadListener);
+                            if(!TextUtils.isEmpty(AdProtocol.appLovinFullscreenZoneId)) {
+                                AppLovinSdk.getInstance(AdProtocol.hostActivity).getAdService().loadNextAdForZoneId(AdProtocol.appLovinFullscreenZoneId, fullscreenLoadListener);
                                 onFullscreenLoadStart(networkName);
                             }
 
                         } else {
-                            if(!TextUtils.isEmpty(AdLoadUtil.appLovinHighFullscreenZoneId)) {
-                                AppLovinSdk.getInstance(AdLoadUtil.hostActivity).getAdService().loadNextAdForZoneId(AdLoadUtil.appLovinHighFullscreenZoneId, fullscreenLoadListener);
+                            if(!TextUtils.isEmpty(AdProtocol.appLovinHighFullscreenZoneId)) {
+                                AppLovinSdk.getInstance(AdProtocol.hostActivity).getAdService().loadNextAdForZoneId(AdProtocol.appLovinHighFullscreenZoneId, fullscreenLoadListener);
                             }
                         }
                     }
@@ -248,8 +248,8 @@ public class AppLovinAd2 extends BaseAd {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.logError("测试",e.getMessage());
-                    ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", networkName, -1);
-                    ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", "Applovin_High", -1);
+                    nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, -1);
+                    nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", "Applovin_High", -1);
                 }
             }
         }, initTimeoutMs);
@@ -264,7 +264,7 @@ public class AppLovinAd2 extends BaseAd {
         videoReady = false;
 
 
-        AdLoadUtil.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             public void run() {
                 Logger.logInfo(tag, "loadApplovin start");
                 Logger.logInfo(tag, "sApplovinVideoAd :"+String.valueOf(videoAd));
@@ -284,7 +284,7 @@ public class AppLovinAd2 extends BaseAd {
 
     public void loadVideoHigh() {
         videoHighReady = false;
-        AdLoadUtil.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             public void run() {
                 Logger.logInfo(tag, "loadApplovin2 start");
                 Logger.logInfo(tag, "sApplovinVideo2Ad :"+String.valueOf(videoAdHigh));
@@ -344,31 +344,26 @@ public class AppLovinAd2 extends BaseAd {
 
     @Override
     public void destroy2() {
-
-    }
-
-    @Override
-    public void showVideo() {
         videoReady = false;
-        videoAd.show(AdLoadUtil.hostActivity, videoRewardListener, videoPlaybackListener, videoDisplayListener,videoClickListener);
+        videoAd.show(AdProtocol.hostActivity, videoRewardListener, videoPlaybackListener, videoDisplayListener,videoClickListener);
 
     }
 
     public void showVideoHigh() {
         videoHighReady = false;
-        videoAdHigh.show(AdLoadUtil.hostActivity, videoHighRewardListener, videoHighPlaybackListener, videoHighDisplayListener,videoHighClickListener);
+        videoAdHigh.show(AdProtocol.hostActivity, videoHighRewardListener, videoHighPlaybackListener, videoHighDisplayListener,videoHighClickListener);
     }
 
     @Override
     public void loadAd2() {
-        AdManager.isBannerShown = true;
+        BannerAdController.isBannerBlocked = true;
         if (bannerAd != null) {
             bannerAd.setVisibility(View.VISIBLE);
         }
     }
 
     public void showBannerHigh() {
-        AdManager.isBannerShown = true;
+        BannerAdController.isBannerBlocked = true;
         if (bannerAdHigh != null) {
             bannerAdHigh.setVisibility(View.VISIBLE);
         }
@@ -391,12 +386,12 @@ public class AppLovinAd2 extends BaseAd {
     }
 
     @Override
-    public void hideBanner() {
+    public void showVideo() {
         try{
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.GONE);
 
-                ScriptBridge.callScript("onBannerAdHide", networkName);
+                nbanFirmwareLaser.callScript("onBannerAdHide", networkName);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -422,7 +417,6 @@ public class AppLovinAd2 extends BaseAd {
         adLayoutHigh.addView(bannerAdHigh, adlayoutParamsHigh);
     }
 
-    @Override
     public void onAdReset() {
 
     }
@@ -432,7 +426,6 @@ public class AppLovinAd2 extends BaseAd {
 
     }
 
-    @Override
     public void onFullscreenReset() {
 
     }
@@ -462,7 +455,7 @@ public class AppLovinAd2 extends BaseAd {
             if (bannerAdHigh != null) {
                 bannerAdHigh.setVisibility(View.GONE);
 
-                ScriptBridge.callScript("onBannerAdHide", "Applovin_High");
+                nbanFirmwareLaser.callScript("onBannerAdHide", "Applovin_High");
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -481,10 +474,10 @@ public class AppLovinAd2 extends BaseAd {
 
             onVideoLoadSuccess2(networkName);
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdLoaded","_requestTime_"+videoLoadDuration);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdLoaded","_requestTime_"+videoLoadDuration);
             videoReady = true;
 
-            ScriptBridge.callScript("onVideoAdReceive", networkName);
+            nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
         }
 
         @Override
@@ -493,9 +486,9 @@ public class AppLovinAd2 extends BaseAd {
 
             Logger.logError(tag, "AppLovin Video not received " + String.valueOf(i));
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdFailedToLoad",String.valueOf(i)+"_requestTime_"+videoLoadDuration);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdFailedToLoad",String.valueOf(i)+"_requestTime_"+videoLoadDuration);
 
-            ScriptBridge.dispatchEvent("onVideoAdLoadFail", networkName,i);
+            nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName,i);
 
             logFullscreenState();
         }
@@ -505,20 +498,20 @@ public class AppLovinAd2 extends BaseAd {
         public void adReceived(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin2 Video received ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdLoaded", "");
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdLoaded", "");
             videoHighReady = true;
 
 
-            ScriptBridge.callScript("onVideoAdReceive", "Applovin_High");
+            nbanFirmwareLaser.callScript("onVideoAdReceive", "Applovin_High");
         }
 
         @Override
         public void failedToReceiveAd(int i) {
             Logger.logError(tag, "AppLovin2 Video not received " + String.valueOf(i));
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
 
-            ScriptBridge.dispatchEvent("onVideoAdLoadFail", "Applovin_High",i);
+            nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", "Applovin_High",i);
 
             loadVideoHigh();
         }
@@ -529,19 +522,19 @@ public class AppLovinAd2 extends BaseAd {
         public void adDisplayed(AppLovinAd appLovinAd) {
             Logger.logError(tag, "AppLovin adDisplayed ");
 
-            StatsReporter.logEvent("AppLovinAd_onDisplay", null);
+            AnalyticsController.onEventResult("AppLovinAd_onDisplay", null);
 
-            if (appLovinAd.getZoneId().equals(AdLoadUtil.appLovinHighFullscreenZoneId))
-                ScriptBridge.callScript("onFullscreenAdOpen","Applovin_High");
+            if (appLovinAd.getZoneId().equals(AdProtocol.appLovinHighFullscreenZoneId))
+                nbanFirmwareLaser.callScript("onFullscreenAdOpen","Applovin_High");
             else
-                ScriptBridge.callScript("onFullscreenAdOpen", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
         }
 
         @Override
         public void adHidden(AppLovinAd ad2) {
             Logger.logError(tag, "AppLovin adHidden " + " to load:");
 
-            StatsReporter.logEvent("AppLovinAd_onClosed", null);
+            AnalyticsController.onEventResult("AppLovinAd_onClosed", null);
 
             loadFullscreen();
 
@@ -549,13 +542,13 @@ public class AppLovinAd2 extends BaseAd {
 
 
 
-            if (ad2.getZoneId().equals(AdLoadUtil.appLovinHighFullscreenZoneId))
-                ScriptBridge.callScript("onFullscreenAdClose","Applovin_High");
+            if (ad2.getZoneId().equals(AdProtocol.appLovinHighFullscreenZoneId))
+                nbanFirmwareLaser.callScript("onFullscreenAdClose","Applovin_High");
             else
-                ScriptBridge.callScript("onFullscreenAdClose", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
 
 
-            if(!TextUtils.isEmpty(AdLoadUtil.appLovinHighFullscreenZoneId))
+            if(!TextUtils.isEmpty(AdProtocol.appLovinHighFullscreenZoneId))
                 useFirstFullscreenZone = !useFirstFullscreenZone;
         }
 
@@ -568,27 +561,27 @@ public class AppLovinAd2 extends BaseAd {
 
             fullscreenAd = ad;
 
-            if (ad.getZoneId().equals(AdLoadUtil.appLovinHighFullscreenZoneId)) {
+            if (ad.getZoneId().equals(AdProtocol.appLovinHighFullscreenZoneId)) {
 
                 fullscreenHighReady = true;
 
-                AdLoadUtil.isBackground = true;
+                AdProtocol.isBackground = true;
 
-                ScriptBridge.callScript("onFullscreenAdReceive", "Applovin_High");
-                StatsReporter.logEvent("Applovin_FullScreenAd_OnAdReceived", null);
+                nbanFirmwareLaser.callScript("onFullscreenAdReceive", "Applovin_High");
+                AnalyticsController.onEventResult("Applovin_FullScreenAd_OnAdReceived", null);
             } else {
 
 
                 onFullscreenLoadSuccess(networkName);
 
-                StatsReporter.logEvent("Applovin_FullScreenAd_OnAdReceived","_requestTime_"+fullscreenLoadDuration);
+                AnalyticsController.onEventResult("Applovin_FullScreenAd_OnAdReceived","_requestTime_"+fullscreenLoadDuration);
 
 
                 fullscreenLowReady = true;
 
-                AdLoadUtil.isBackground = true;
+                AdProtocol.isBackground = true;
 
-                ScriptBridge.callScript("onFullscreenAdReceive", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
             }
 
         }
@@ -599,26 +592,26 @@ public class AppLovinAd2 extends BaseAd {
             if(useFirstFullscreenZone) {
                 onFullscreenLoadFail(networkName);
 
-                StatsReporter.logEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(i)+"_requestTime_" + fullscreenLoadDuration);
+                AnalyticsController.onEventResult("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(i)+"_requestTime_" + fullscreenLoadDuration);
             }
             else {
 
-                StatsReporter.logEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(i));
+                AnalyticsController.onEventResult("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(i));
             }
 
             Logger.logError(tag, "FailloadAppLovin d to load : " + i);
-            if(fullscreenFailCount > maxRetry) {
+            if(errorCount > maxRetry) {
                 Logger.logError("测试", "fullscreen appLovin 超过最大失败次数了");
             }else {
-                ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", networkName, i);
-                ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", "Applovin_High", i);
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, i);
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", "Applovin_High", i);
 
                 //load next ad
                 loadFullscreen();
                 //停止加载计数器
-                ++fullscreenFailCount;
+                ++errorCount;
 
-                if(!TextUtils.isEmpty(AdLoadUtil.appLovinHighFullscreenZoneId))
+                if(!TextUtils.isEmpty(AdProtocol.appLovinHighFullscreenZoneId))
                     useFirstFullscreenZone = !useFirstFullscreenZone;
             }
         }
@@ -629,7 +622,7 @@ public class AppLovinAd2 extends BaseAd {
         public void adClicked(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin adClicked ");
 
-            StatsReporter.logEvent("Applovin_FullScreenAd_OnAdClicked", null);
+            AnalyticsController.onEventResult("Applovin_FullScreenAd_OnAdClicked", null);
 
         }
     };
@@ -638,9 +631,9 @@ public class AppLovinAd2 extends BaseAd {
         public void adDisplayed(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin onVideoAdDisplayed ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdOpened", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdOpened", null);
 
-            ScriptBridge.callScript("onVideoAdDisplayed", networkName);
+            nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
 
         }
 
@@ -648,11 +641,11 @@ public class AppLovinAd2 extends BaseAd {
         public void adHidden(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin onVideoAdHidden ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdClosed", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdClosed", null);
 
             logFullscreenState();
 
-            ScriptBridge.callScript("onVideoAdHidden", networkName);
+            nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
 
         }
     };
@@ -661,21 +654,21 @@ public class AppLovinAd2 extends BaseAd {
         public void adDisplayed(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin2 onVideoAdDisplayed ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdOpened", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdOpened", null);
 
 
-            ScriptBridge.callScript("onVideoAdDisplayed", "Applovin_High");
+            nbanFirmwareLaser.callScript("onVideoAdDisplayed", "Applovin_High");
         }
 
         @Override
         public void adHidden(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin onVideoAdHidden ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onAdClosed", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdClosed", null);
 
             loadVideoHigh();
 
-            ScriptBridge.callScript("onVideoAdHidden", "Applovin_High");
+            nbanFirmwareLaser.callScript("onVideoAdHidden", "Applovin_High");
         }
     };
 
@@ -685,9 +678,9 @@ public class AppLovinAd2 extends BaseAd {
             Logger.logInfo(tag, "AppLovin onVideoAdClicked ");
 
             onPause();
-            StatsReporter.logEvent("Applovin_VideoAd_onAdLeftApplication", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdLeftApplication", null);
 
-            ScriptBridge.callScript("onVideoAdClicked", networkName);
+            nbanFirmwareLaser.callScript("onVideoAdClicked", networkName);
 
         }
     };
@@ -697,9 +690,9 @@ public class AppLovinAd2 extends BaseAd {
             Logger.logInfo(tag, "AppLovin2 onVideoAdClicked ");
 
             onPause();
-            StatsReporter.logEvent("Applovin_VideoAd_onAdLeftApplication", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onAdLeftApplication", null);
 
-            ScriptBridge.callScript("onVideoAdClicked", "Applovin_High");
+            nbanFirmwareLaser.callScript("onVideoAdClicked", "Applovin_High");
         }
     };
 
@@ -708,16 +701,16 @@ public class AppLovinAd2 extends BaseAd {
         @Override
         public void userRewardVerified(AppLovinAd appLovinAd, Map map) {
             Logger.logInfo(tag, "AppLovin onVideoCompleted ");
-            StatsReporter.logEvent("Applovin_VideoAd_onVideoCompleted", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideoCompleted", null);
 
-            ScriptBridge.showMessage("onVideoCompleted");
+            nbanFirmwareLaser.showMessage("onVideoCompleted");
 
         }
 
         @Override
         public void userOverQuota(AppLovinAd appLovinAd, Map map) {
 
-            StatsReporter.logEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideouserOverQuota", null);
 
             Logger.logInfo(tag, "AppLovin userOverQuota ");
 
@@ -727,18 +720,18 @@ public class AppLovinAd2 extends BaseAd {
         public void userRewardRejected(AppLovinAd appLovinAd, Map map) {
             Logger.logInfo(tag, "AppLovin userRewardRejected ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd appLovinAd, int i) {
             Logger.logInfo(tag, "AppLovin validationRequestFailed " + String.valueOf(i));
-            StatsReporter.logEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd appLovinAd) {
-            StatsReporter.logEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
             Logger.logInfo(tag, "AppLovin userDeclinedToViewAd ");
         }
     };
@@ -746,15 +739,15 @@ public class AppLovinAd2 extends BaseAd {
         @Override
         public void userRewardVerified(AppLovinAd appLovinAd, Map map) {
             Logger.logInfo(tag, "AppLovin2 onVideoCompleted ");
-            StatsReporter.logEvent("Applovin_VideoAd_onVideoCompleted", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideoCompleted", null);
 
-            ScriptBridge.showMessage("onVideoCompleted");
+            nbanFirmwareLaser.showMessage("onVideoCompleted");
         }
 
         @Override
         public void userOverQuota(AppLovinAd appLovinAd, Map map) {
 
-            StatsReporter.logEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideouserOverQuota", null);
 
             Logger.logInfo(tag, "AppLovin2 userOverQuota ");
         }
@@ -763,18 +756,18 @@ public class AppLovinAd2 extends BaseAd {
         public void userRewardRejected(AppLovinAd appLovinAd, Map map) {
             Logger.logInfo(tag, "AppLovin2 userRewardRejected ");
 
-            StatsReporter.logEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd appLovinAd, int i) {
             Logger.logInfo(tag, "AppLovin2 validationRequestFailed " + String.valueOf(i));
-            StatsReporter.logEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd appLovinAd) {
-            StatsReporter.logEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
             Logger.logInfo(tag, "AppLovin2 userDeclinedToViewAd ");
         }
     };
@@ -786,7 +779,7 @@ public class AppLovinAd2 extends BaseAd {
         public void videoPlaybackBegan(AppLovinAd appLovinAd) {
 
             onStart();
-            StatsReporter.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
             Logger.logInfo(tag, "AppLovin videoPlaybackBegan ");
 
 
@@ -796,7 +789,7 @@ public class AppLovinAd2 extends BaseAd {
         public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
             onResume();
             Logger.logInfo(tag, "AppLovin videoPlaybackEnded ");
-            StatsReporter.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
     private AppLovinAdVideoPlaybackListener videoHighPlaybackListener = new AppLovinAdVideoPlaybackListener() {
@@ -806,7 +799,7 @@ public class AppLovinAd2 extends BaseAd {
         public void videoPlaybackBegan(AppLovinAd appLovinAd) {
 
             onStart();
-            StatsReporter.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
             Logger.logInfo(tag, "AppLovin2 videoPlaybackBegan ");
 
         }
@@ -815,7 +808,7 @@ public class AppLovinAd2 extends BaseAd {
         public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
             onResume();
             Logger.logInfo(tag, "AppLovin2 videoPlaybackEnded ");
-            StatsReporter.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+            AnalyticsController.onEventResult("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
 
@@ -824,7 +817,7 @@ public class AppLovinAd2 extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
 
-            StatsReporter.logEvent("AppLovinBanner_onDisplay", null);
+            AnalyticsController.onEventResult("AppLovinBanner_onDisplay", null);
             Logger.logInfo(tag, "ApplovinBanner Displayed: ");
 
             bannerReady = true;
@@ -833,7 +826,7 @@ public class AppLovinAd2 extends BaseAd {
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            StatsReporter.logEvent("Applovin_BannerAd_OnAdClosed", null);
+            AnalyticsController.onEventResult("Applovin_BannerAd_OnAdClosed", null);
         }
     };
     private AppLovinAdDisplayListener bannerHighDisplayListener = new AppLovinAdDisplayListener() {
@@ -841,13 +834,13 @@ public class AppLovinAd2 extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
 
-            StatsReporter.logEvent("AppLovinBanner_onDisplay", null);
+            AnalyticsController.onEventResult("AppLovinBanner_onDisplay", null);
             Logger.logInfo(tag, "ApplovinBanner Displayed: ");
 
 
             bannerHighReady = true;
-            if(true == AdManager.isShowing && true != AdManager.isBannerShown && AdLoadUtil.isBannerAllowed()) {
-                loadAd2();
+            if(true == BannerAdController.isShowing && true != BannerAdController.isBannerBlocked && AdProtocol.isAdAllowed()) {
+                showBannerHigh();
             }
         }
 
@@ -855,7 +848,7 @@ public class AppLovinAd2 extends BaseAd {
         @Override
         public void
         adHidden(AppLovinAd ad) {
-            StatsReporter.logEvent("Applovin_BannerAd_OnAdClosed", null);
+            AnalyticsController.onEventResult("Applovin_BannerAd_OnAdClosed", null);
         }
     };
 
@@ -866,12 +859,12 @@ public class AppLovinAd2 extends BaseAd {
             onBannerLoadSuccess(networkName);
 
             Logger.logInfo(tag, "AppLovin BannerAd received ");
-            StatsReporter.logEvent("Applovin_BannerAd_OnAdReceived","_requestTime_"+bannerLoadDuration);
+            AnalyticsController.onEventResult("Applovin_BannerAd_OnAdReceived","_requestTime_"+bannerLoadDuration);
 
 
             bannerReady = true;
 
-            ScriptBridge.callScript("onBannerAdReceive", networkName);
+            nbanFirmwareLaser.callScript("onBannerAdReceive", networkName);
         }
 
         @Override
@@ -879,19 +872,19 @@ public class AppLovinAd2 extends BaseAd {
 
             onBannerLoadFail(networkName);
 
-            StatsReporter.logEvent("Applovin_BannerAd_OnAdFailedToLoad",String.valueOf(i)+"_requestTime_"+bannerLoadDuration);
-            if(bannerFailCount > maxRetry) {
+            AnalyticsController.onEventResult("Applovin_BannerAd_OnAdFailedToLoad",String.valueOf(i)+"_requestTime_"+bannerLoadDuration);
+            if(displayMode > maxRetry) {
                 Logger.logError("测试", "banenr appLovin 超过最大失败次数了");
             }else {
 
                 Logger.logError(tag, "FailloadAppLovinBanner: " + i);
 
 
-                ScriptBridge.dispatchEvent("onBannerAdLoadFail", networkName, i);
+                nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", networkName, i);
 
 
                 loadBanner();
-                ++bannerFailCount;
+                ++displayMode;
             }
         }
     };
@@ -901,12 +894,12 @@ public class AppLovinAd2 extends BaseAd {
         public void adReceived(AppLovinAd appLovinAd) {
             Logger.logInfo(tag, "AppLovin2 BannerAd received ");
 
-            StatsReporter.logEvent("Applovin_BannerAd_OnAdReceived", null);
+            AnalyticsController.onEventResult("Applovin_BannerAd_OnAdReceived", null);
 
 
             bannerHighReady = true;
 
-            ScriptBridge.callScript("onBannerAdReceive", "Applovin_High");
+            nbanFirmwareLaser.callScript("onBannerAdReceive", "Applovin_High");
         }
 
         @Override
@@ -920,8 +913,8 @@ public class AppLovinAd2 extends BaseAd {
                 Logger.logError(tag, "FailloadAppLovinBanner2: " + i);
 
 
-                ScriptBridge.dispatchEvent("onBannerAdLoadFail", "Applovin_High",i);
-                StatsReporter.logEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(i));
+                nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", "Applovin_High",i);
+                AnalyticsController.onEventResult("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(i));
 
                 loadBannerHigh();
                 ++bannerHighFailCount;

@@ -7,10 +7,10 @@ import java.util.Date;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.DateUtils;
-import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.nbanPrimeRankLink;
-import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.nbanSeaSeFlush;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import valnoVik.nbanSubFuScroll.nbanOrParentheses.nbanBenefitCallSu;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.FullscreenAdController;
 
 public abstract class BaseAd {
     private String logTag = "BaseAd";
@@ -31,12 +31,11 @@ public abstract class BaseAd {
     }
 
     public abstract void initAd(Activity activity);
-    public abstract void resume();
+    public void resume(){ };
     public abstract void destroy2();
 
     public abstract void startAd(final Activity activity);
     public abstract void showVideo();
-    public abstract void loadVideo();
     public abstract boolean isVideoReady();
 
     public abstract boolean isFullscreenReady();
@@ -49,11 +48,16 @@ public abstract class BaseAd {
 
     public abstract void prepareAd(Activity activity);
     public abstract void loadAd2();
-    public abstract void reloadAd();
-    public abstract void refresh();
+    public void refresh(){ };
     public abstract void showFullscreen();
     public abstract void onAdClosed2();
-    public abstract void reset();
+    public void reset(){ };
+    public void create(){ };
+    public void stop(){ };
+
+    public boolean isBannerEnabled() {
+        return getReady();
+    }
 
     public static void setDebug(boolean debug){
 
@@ -97,7 +101,7 @@ public abstract class BaseAd {
     protected void checkVideoInterval(){
         if(nbanArgumentCleSerialization.nbanPixelReferPop("enable_optimize_video_interval").equals("true")){
             Logger.log("cinpe", "[开][BaseAd]" + nbanArgumentCleSerialization.nbanPixelReferPop("enable_optimize_video_interval"));
-            nbanSeaSeFlush.markShown();
+            FullscreenAdController.markShown();
         }else {
             Logger.log("cinpe", "[关][BaseAd]" + nbanArgumentCleSerialization.nbanPixelReferPop("enable_optimize_video_interval"));
         }
@@ -105,10 +109,10 @@ public abstract class BaseAd {
     }
 
     public void loadFullscreen() {
-        if (!nbanPrimeRankLink.isAdAllowed()) {
+        if (!AdProtocol.isAdAllowed()) {
             // Ads not allowed yet: try again after a delay
             Logger.log(logTag, "Load, but is not AllowAd");
-            nbanPrimeRankLink.postDelayed2(new Runnable() {
+            AdProtocol.postDelayed2(new Runnable() {
                 @Override
                 public void run() {
                     loadFullscreen();
@@ -116,7 +120,7 @@ public abstract class BaseAd {
             }, initTimeoutMs);
         }else {
             Logger.log(logTag, "调用父类的方法啦**1");
-            nbanPrimeRankLink.runOnUiThread(new Runnable() {
+            AdProtocol.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (fullscreenLoading){
@@ -129,8 +133,8 @@ public abstract class BaseAd {
         }
     }
 
-    public void logVideoState() {
-        nbanPrimeRankLink.runOnUiThread(new Runnable() {
+    public void logFullscreenState() {
+        AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (videoLoading){
@@ -143,9 +147,9 @@ public abstract class BaseAd {
     }
 
     public void loadBanner() {
-        if (!nbanPrimeRankLink.isAdAllowed()) {
+        if (!AdProtocol.isAdAllowed()) {
             Logger.Logger(logTag,"loadBanner isAllowAd-1");
-            nbanPrimeRankLink.postDelayed2(new Runnable() {
+            AdProtocol.postDelayed2(new Runnable() {
                 @Override
                 public void run() {
                     loadBanner();
@@ -259,7 +263,7 @@ public abstract class BaseAd {
         bannerTimerStarted = false;
         bannerRequestTime = DateUtils.formatInterval(bannerSuccessStart, end);
 
-        nbanBenefitCallSu.nbanSmarBanScro("A_Banner_request_success_time", placeId + requestTimeKey + bannerRequestTime);
+        AnalyticsController.onEventResult("A_Banner_request_success_time", placeId + requestTimeKey + bannerRequestTime);
 
     }
 
@@ -271,7 +275,7 @@ public abstract class BaseAd {
 
         Logger.Logger(logTag,placeId + " fullscreenRequestSuccessTime " + fullscreenRequestTime);
 
-        nbanBenefitCallSu.nbanSmarBanScro("A_Fullscreen_request_success_time", placeId + requestTimeKey + fullscreenRequestTime);
+        AnalyticsController.onEventResult("A_Fullscreen_request_success_time", placeId + requestTimeKey + fullscreenRequestTime);
 
         fullscreenLoading = false;
         fullscreenTimerStarted =  false;
@@ -290,7 +294,7 @@ public abstract class BaseAd {
         Logger.log("A_Video_request_success_time", "综合:" + DateUtils.toSeconds(videoSuccessStart) + "||" + DateUtils.toSeconds(end));
         Logger.log("A_Video_request_success_time", "综合:" + DateUtils.dateToString(new Date(videoSuccessStart)) + "||" + DateUtils.dateToString(new Date(end)));
 
-        nbanBenefitCallSu.nbanSmarBanScro("A_Video_request_success_time", placeId + requestTimeKey + videoRequestTime);
+        AnalyticsController.onEventResult("A_Video_request_success_time", placeId + requestTimeKey + videoRequestTime);
 
         videoLoading = false;
         videoTimerStarted =  false;

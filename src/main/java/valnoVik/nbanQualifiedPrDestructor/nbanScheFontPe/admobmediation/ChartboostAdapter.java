@@ -12,16 +12,18 @@ import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Model.CBError;
 
-import sdk.event.report.AdEventReporter;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import sdk.ads.mediation.AdHost;
-import sdk.analytics.events.AnalyticsLogger;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class ChartboostAdapter extends BaseAd {
     private String logTag = ChartboostAdapter.class.getName();
     private String adName = "Chartboost";
     private boolean interstitialReady = false;
     private boolean videoReady = false;
+    private boolean sdkStarted = false;
+    private boolean initStarted = false;
 
     private ChartboostAdapter() {
     }
@@ -47,9 +49,9 @@ public class ChartboostAdapter extends BaseAd {
         initStarted = true;
 
         Logger.debug(logTag, "chartboots : init ");
-        AdEventReporter.report("onAdSdkInitStart", adName);
-        AdEventReporter.report("onFullscreenAdInitStart", adName);
-        AdEventReporter.report("onVideoAdInitStart", adName);
+        nbanFirmwareLaser.callScript("onAdSdkInitStart", adName);
+        nbanFirmwareLaser.callScript("onFullscreenAdInitStart", adName);
+        nbanFirmwareLaser.callScript("onVideoAdInitStart", adName);
     }
 
     @Override
@@ -78,16 +80,16 @@ public class ChartboostAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isVideoReady() {
         Logger.debug(logTag, "isFullscreenCanShow " + Chartboost.hasInterstitial("Default"));
-        boolean result = isNetworkAvailable(AdHost.hostActivity);
+        boolean result = isNetworkAvailable(AdProtocol.hostActivity);
         return Chartboost.hasInterstitial("Default") && result;
     }
 
     @Override
-    public boolean isVideoReady() {
+    public boolean isFullscreenReady() {
         Logger.debug(logTag, "isVideoCanShow " + Chartboost.hasRewardedVideo("Game Over"));
-        boolean result = isNetworkAvailable(AdHost.hostActivity);
+        boolean result = isNetworkAvailable(AdProtocol.hostActivity);
         return Chartboost.hasRewardedVideo("Game Over") && result;
     }
 
@@ -96,7 +98,7 @@ public class ChartboostAdapter extends BaseAd {
         super.logFullscreenState();
 
         Logger.debug(logTag, "loadChartboots wait");
-        AdHost.postDelayed(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 if (!sdkStarted) {
@@ -124,7 +126,7 @@ public class ChartboostAdapter extends BaseAd {
     }
 
     @Override
-    public void showVideo() {
+    public void destroy2() {
         boolean isReay = Chartboost.hasRewardedVideo("Game Over");
         if (isReay) {
             Logger.debug(logTag,"showVideo is yes");
@@ -135,7 +137,7 @@ public class ChartboostAdapter extends BaseAd {
     }
 
     @Override
-    public void destroy2() {
+    public void showVideo() {
 
     }
 
@@ -164,9 +166,9 @@ public class ChartboostAdapter extends BaseAd {
             Logger.log(logTag, "didCacheRewardedVideo:" + location);
             Logger.debug(logTag, String.format("DID CACHE REWARDED VIDEO: '%s'", location == null ? "null" : location));
             videoReady = true;
-            onVideoLoaded(adName);
-            AnalyticsLogger.logEvent("A_Chartboost_VideoAd_onAdLoaded", "_requestTime_" + videoLoadDuration);
-            AdEventReporter.report("onVideoAdReceive", adName);
+            onVideoLoadSuccess2(adName);
+            AnalyticsController.onEventResult("A_Chartboost_VideoAd_onAdLoaded", "_requestTime_" + videoLoadDuration);
+            nbanFirmwareLaser.callScript("onVideoAdReceive", adName);
         }
 
         @Override
@@ -175,9 +177,9 @@ public class ChartboostAdapter extends BaseAd {
             Logger.debug(logTag, String.format("DID FAIL TO LOAD REWARDED VIDEO: '%s', Error:  %s", location == null ? "null" : location, error.name()));
             // a missing connection at show time is not treated as a load failure
             if (!"INTERNET_UNAVAILABLE_AT_SHOW".equals(error.name())) {
-                onVideoLoadFailed(adName);
-                AnalyticsLogger.logEvent("A_Chartboost_VideoAd_onAdFailedToLoad", error.name() + "_requestTime_" + videoLoadDuration);
-                AdEventReporter.reportWithCode("onVideoAdLoadFail", adName, error.ordinal());
+                onVideoLoadFail2(adName);
+                AnalyticsController.onEventResult("A_Chartboost_VideoAd_onAdFailedToLoad", error.name() + "_requestTime_" + videoLoadDuration);
+                nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", adName, error.ordinal());
                 videoReady = false;
                 logFullscreenState();
             }
@@ -193,9 +195,9 @@ public class ChartboostAdapter extends BaseAd {
         public void didCloseRewardedVideo(String location) {
            Logger.log(logTag, "didCloseRewardedVideo：" + location);
             Logger.debug(logTag, String.format("DID CLOSE REWARDED VIDEO '%s'", location == null ? "null" : location));
-            AnalyticsLogger.logEvent("A_Chartboost_VideoAd_onAdClosed", null);
+            AnalyticsController.onEventResult("A_Chartboost_VideoAd_onAdClosed", null);
             videoReady = false;
-            AdEventReporter.report("onVideoAdHidden", adName);
+            nbanFirmwareLaser.callScript("onVideoAdHidden", adName);
             logFullscreenState();
         }
 
@@ -203,9 +205,9 @@ public class ChartboostAdapter extends BaseAd {
         public void didClickRewardedVideo(String location) {
             Logger.log(logTag, "didClickRewardedVideo：" + location);
             Logger.debug(logTag, String.format("DID CLICK REWARDED VIDEO '%s'", location == null ? "null" : location));
-            AnalyticsLogger.logEvent("A_Chartboost_VideoAd_onAdClicked", null);
+            AnalyticsController.onEventResult("A_Chartboost_VideoAd_onAdClicked", null);
             onPause();
-            AdEventReporter.report("onVideoAdClicked", adName);
+            nbanFirmwareLaser.callScript("onVideoAdClicked", adName);
         }
 
         @Override
@@ -213,8 +215,8 @@ public class ChartboostAdapter extends BaseAd {
             onResume();
             Logger.log(logTag, "didCompleteRewardedVideo++location:" + location + "++reward：" + reward);
             Logger.debug(logTag, String.format("DID COMPLETE REWARDED VIDEO '%s' FOR REWARD %d", location == null ? "null" : location, reward));
-            AnalyticsLogger.logEvent("A_Chartboost_VideoAd_onVideoCompleted", null);
-            AdEventReporter.report("onVideoCompleted", adName);
+            AnalyticsController.onEventResult("A_Chartboost_VideoAd_onVideoCompleted", null);
+            nbanFirmwareLaser.callScript("onVideoCompleted", adName);
         }
 
         @Override
@@ -222,8 +224,8 @@ public class ChartboostAdapter extends BaseAd {
             onStart();
             Logger.log(logTag, "didDisplayRewardedVideo:" + location);
             Logger.debug(logTag, String.format("DID DISPLAY REWARDED VIDEO '%s' FOR REWARD", location));
-            AnalyticsLogger.logEvent("A_Chartboost_VideoAd_onAdOpened", null);
-            AdEventReporter.report("onVideoAdDisplayed", adName);
+            AnalyticsController.onEventResult("A_Chartboost_VideoAd_onAdOpened", null);
+            nbanFirmwareLaser.callScript("onVideoAdDisplayed", adName);
         }
 
         @Override
@@ -251,9 +253,9 @@ public class ChartboostAdapter extends BaseAd {
         public void didCacheInterstitial(String location) {
             Logger.log(logTag, "didCacheInterstitial:" + location);
             Logger.debug(logTag, "DID CACHE INTERSTITIAL '" + (location == null ? "null" : location));
-            onFullscreenLoaded(adName);
-            AnalyticsLogger.logEvent("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + fullscreenLoadDuration);
-            AdEventReporter.report("onFullscreenAdReceive", adName);
+            onFullscreenLoadSuccess(adName);
+            AnalyticsController.onEventResult("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + fullscreenLoadDuration);
+            nbanFirmwareLaser.callScript("onFullscreenAdReceive", adName);
             interstitialReady = true;
         }
 
@@ -261,15 +263,15 @@ public class ChartboostAdapter extends BaseAd {
         public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error) {
             Logger.log(logTag, "didFailToLoadInterstitial++location:" + location + "++error：" + error.name());
             Logger.debug(logTag, "DID FAIL TO LOAD INTERSTITIAL '" + (location == null ? "null" : location) + " Error: " + error.name());
-            onFullscreenLoadFailed(adName);
-            AnalyticsLogger.logEvent("A_Chartboost_FullScreenAd_onAdFailedToLoad", error.name() + "_requestTime_" + fullscreenLoadDuration);
-            if(fullscreenFailCount>maxFullscreenFailCount){
+            onFullscreenLoadFail(adName);
+            AnalyticsController.onEventResult("A_Chartboost_FullScreenAd_onAdFailedToLoad", error.name() + "_requestTime_" + fullscreenLoadDuration);
+            if(errorCount>maxRetry){
                 Logger.log("测试", "fullscreen chartboots 超过最大失败次数了");
             }else{
-                AdEventReporter.reportWithCode("onFullscreenAdLoadFail", adName, error.ordinal());
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", adName, error.ordinal());
                 interstitialReady = false;
                 loadFullscreen();
-                fullscreenFailCount++;
+                errorCount++;
             }
 
 
@@ -285,8 +287,8 @@ public class ChartboostAdapter extends BaseAd {
         public void didCloseInterstitial(String location) {
             Logger.log(logTag, "didCloseInterstitial++location:" + location);
             Logger.debug(logTag, "DID CLOSE INTERSTITIAL: " + (location == null ? "null" : location));
-            AnalyticsLogger.logEvent("A_Chartboost_FullScreenAd_OnAdClosed", null);
-            AdEventReporter.report("onFullscreenAdClose", adName);
+            AnalyticsController.onEventResult("A_Chartboost_FullScreenAd_OnAdClosed", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdClose", adName);
             interstitialReady = false;
             loadFullscreen();
             checkVideoInterval();
@@ -297,15 +299,15 @@ public class ChartboostAdapter extends BaseAd {
         public void didClickInterstitial(String location) {
              Logger.log(logTag, "didClickInterstitial++location:" + location);
             Logger.debug(logTag, "DID CLICK INTERSTITIAL: " + (location == null ? "null" : location));
-            AnalyticsLogger.logEvent("A_Chartboost_FullScreenAd_OnAdClicked", null);
+            AnalyticsController.onEventResult("A_Chartboost_FullScreenAd_OnAdClicked", null);
         }
 
         @Override
         public void didDisplayInterstitial(String location) {
              Logger.log(logTag, "didDisplayInterstitial++location:" + location);
             Logger.debug(logTag, "DID DISPLAY INTERSTITIAL: " + (location == null ? "null" : location));
-            AnalyticsLogger.logEvent("A_Chartboost_FullScreenAd_OnAdOpened", null);
-            AdEventReporter.report("onFullscreenAdOpen", adName);
+            AnalyticsController.onEventResult("A_Chartboost_FullScreenAd_OnAdOpened", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdOpen", adName);
         }
 
         @Override
@@ -318,7 +320,7 @@ public class ChartboostAdapter extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        AdHost.postDelayed(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 Logger.debug(logTag, "loadCharboots fullscreen");
@@ -345,18 +347,18 @@ public class ChartboostAdapter extends BaseAd {
         Logger.debug(logTag, "onCreate");
         try {
             if (!sdkStarted) {
-                boolean enable = AdHost.readBooleanConfig("enable_chartboost_fullscreen_ad", "enable_chartboost_fullscreen_ad");
+                boolean enable = AdProtocol.readBooleanConfig("enable_chartboost_fullscreen_ad", "enable_chartboost_fullscreen_ad");
                 Logger.debug(logTag, "enable_chartboost_fullscreen_ad : " + enable);
-                if (enable && !TextUtils.isEmpty(AdHost.chartboostAppId) && !TextUtils.isEmpty(AdHost.chartboostAppSignature)) {
+                if (enable && !TextUtils.isEmpty(AdProtocol.chartboostAppId) && !TextUtils.isEmpty(AdProtocol.chartboostAppSignature)) {
                     try {
                         sdkStarted = true;
-                        Chartboost.startWithAppId(AdHost.hostActivity, AdHost.chartboostAppId, AdHost.chartboostAppSignature);
+                        Chartboost.startWithAppId(AdProtocol.hostActivity, AdProtocol.chartboostAppId, AdProtocol.chartboostAppSignature);
                         Chartboost.setActivityCallbacks(false);
                         Chartboost.setLoggingLevel(CBLogging.Level.ALL);
                         Chartboost.setDelegate(delegate);
-                        Chartboost.onCreate(AdHost.hostActivity);
+                        Chartboost.onCreate(AdProtocol.hostActivity);
 
-                        Chartboost.setActivityAttrs(AdHost.hostActivity);
+                        Chartboost.setActivityAttrs(AdProtocol.hostActivity);
                     } catch (Exception e) {
                         e.printStackTrace();
                         Logger.log(logTag, e.getMessage());
@@ -377,7 +379,7 @@ public class ChartboostAdapter extends BaseAd {
             if (!sdkStarted) {
                 return;
             }
-            Chartboost.onPause(AdHost.hostActivity);
+            Chartboost.onPause(AdProtocol.hostActivity);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log(logTag, e.getMessage());
@@ -390,7 +392,7 @@ public class ChartboostAdapter extends BaseAd {
             if (!sdkStarted) {
                 return;
             }
-            Chartboost.onStart(AdHost.hostActivity);
+            Chartboost.onStart(AdProtocol.hostActivity);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log(logTag, e.getMessage());
@@ -404,7 +406,7 @@ public class ChartboostAdapter extends BaseAd {
             if (!sdkStarted) {
                 return;
             }
-            Chartboost.onStop(AdHost.hostActivity);
+            Chartboost.onStop(AdProtocol.hostActivity);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log(logTag, e.getMessage());
@@ -418,7 +420,7 @@ public class ChartboostAdapter extends BaseAd {
             if (!sdkStarted) {
                 return;
             }
-            Chartboost.onResume(AdHost.hostActivity);
+            Chartboost.onResume(AdProtocol.hostActivity);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log(logTag, e.getMessage());
@@ -432,7 +434,7 @@ public class ChartboostAdapter extends BaseAd {
             if (!sdkStarted) {
                 return;
             }
-            Chartboost.onDestroy(AdHost.hostActivity);
+            Chartboost.onDestroy(AdProtocol.hostActivity);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log(logTag, e.getMessage());

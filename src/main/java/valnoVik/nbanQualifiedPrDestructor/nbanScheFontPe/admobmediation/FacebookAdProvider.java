@@ -16,11 +16,11 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import adsdk.bridge.script.ScriptBridge;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import adsdk.ads.core.BannerState;
-import adsdk.ads.core.Protocol;
-import adsdk.analytics.events.EventTracker;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import sdk.ads.banner.BannerAdController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 /**
  * 概述
@@ -58,35 +58,35 @@ public class FacebookAdProvider extends BaseAd {
 		.withInitListener(mixinListener).initialize();
 		
 		Logger.info(logTag,"开始初始化 :");
-		ScriptBridge.callScript("onAdSdkInitStart", adName);
+		nbanFirmwareLaser.callScript("onAdSdkInitStart", adName);
 		initialized = true;
 	}
 
 	@Override
 	public void initAd(Activity cc) {
-		boolean sFacebookFullScreenEnable = Protocol.readBooleanConfig("enable_facebook_fullscreen_ad", "enable_facebook_fullscreen_ad");
+		boolean sFacebookFullScreenEnable = AdProtocol.readBooleanConfig("enable_facebook_fullscreen_ad", "enable_facebook_fullscreen_ad");
          Logger.info(logTag, "enable_facebook_fullscreen_ad:"+sFacebookFullScreenEnable);
-         if(sFacebookFullScreenEnable && !TextUtils.isEmpty(Protocol.facebookFullscreenAppKey)){
+         if(sFacebookFullScreenEnable && !TextUtils.isEmpty(AdProtocol.facebookFullscreenAppKey)){
         	 if(!initialized&&!AudienceNetworkAds.isInitialized(cc)){
         		 initSdk(cc, new AudienceNetworkAds.InitListener(){
         			 @Override
         			 public void onInitialized(AudienceNetworkAds.InitResult result) {
         				 Logger.info(logTag, "onInitialized initFullscreen");
-        				 interstitialAd = new InterstitialAd(Protocol.hostActivity
+        				 interstitialAd = new InterstitialAd(AdProtocol.hostActivity
         						 .getApplicationContext(),
-        						 Protocol.facebookFullscreenAppKey);
+        						 AdProtocol.facebookFullscreenAppKey);
         				 interstitialAd.setAdListener(interstitialListener);
         			 }
         		 });
         		 
         	 }else{
         		 Logger.info(logTag, "startFacebook");
-        		 interstitialAd = new InterstitialAd(Protocol.hostActivity
+        		 interstitialAd = new InterstitialAd(AdProtocol.hostActivity
         				 .getApplicationContext(),
-        				 Protocol.facebookFullscreenAppKey);
+        				 AdProtocol.facebookFullscreenAppKey);
         		 interstitialAd.setAdListener(interstitialListener);
         	 }
-			 ScriptBridge.callScript("onFullscreenAdInitStart", adName);
+			 nbanFirmwareLaser.callScript("onFullscreenAdInitStart", adName);
          }
          
 	}
@@ -103,13 +103,13 @@ public class FacebookAdProvider extends BaseAd {
 
 	@Override
 	public void prepareAd(final Activity cc) {
-		boolean sFacebookVideo = Protocol.readBooleanConfig("enable_Facebook_video_ad",
+		boolean sFacebookVideo = AdProtocol.readBooleanConfig("enable_Facebook_video_ad",
 				"enable_Facebook_video_ad");
 		Logger.info(logTag, "enable_Facebook_video_ad : " + sFacebookVideo);
 		if (sFacebookVideo) {
 			Logger.debug(logTag, "Facebook_video_start");
-			if (!TextUtils.isEmpty(Protocol.facebookVideoId)) {
-				Logger.debug(logTag, "Facebook_video是 Protocol.sFacebookVieoId:" + Protocol.facebookVideoId);
+			if (!TextUtils.isEmpty(AdProtocol.facebookVideoId)) {
+				Logger.debug(logTag, "Facebook_video是 Protocol.sFacebookVieoId:" + AdProtocol.facebookVideoId);
 
 				if(!initialized&&!AudienceNetworkAds.isInitialized(cc)){
 					initSdk(cc, new AudienceNetworkAds.InitListener(){
@@ -117,7 +117,7 @@ public class FacebookAdProvider extends BaseAd {
 						public void onInitialized(AudienceNetworkAds.InitResult result) {
 							Logger.info(logTag, "onInitialized initVideo");
 							try {
-								rewardedVideoAd = new RewardedVideoAd(cc, Protocol.facebookVideoId);
+								rewardedVideoAd = new RewardedVideoAd(cc, AdProtocol.facebookVideoId);
 								rewardedVideoAd.setAdListener(rewardedVideoListener);
 							} catch (Exception e) {
 								e.printStackTrace();
@@ -127,13 +127,13 @@ public class FacebookAdProvider extends BaseAd {
 					
 				}else{
 					try {
-						rewardedVideoAd = new RewardedVideoAd(cc, Protocol.facebookVideoId);
+						rewardedVideoAd = new RewardedVideoAd(cc, AdProtocol.facebookVideoId);
 						rewardedVideoAd.setAdListener(rewardedVideoListener);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 				}
-				ScriptBridge.callScript("onVideoAdInitStart", adName);
+				nbanFirmwareLaser.callScript("onVideoAdInitStart", adName);
 			}
 
 		} else {
@@ -179,18 +179,18 @@ public class FacebookAdProvider extends BaseAd {
 	@Override
 	public void startAd(Activity cc) {
 
-		boolean sFacebookBananer = Protocol.readBooleanConfig("enable_facebook_banner_ad",
+		boolean sFacebookBananer = AdProtocol.readBooleanConfig("enable_facebook_banner_ad",
 				"enable_facebook_banner_ad");
-		if (sFacebookBananer && !TextUtils.isEmpty(Protocol.facebookBannerAppKey) && bannerAdView == null && !TextUtils.isEmpty(Protocol.facebookVideoId)) {
-			Logger.debug(logTag, "Facebook_video是 Protocol.sFacebookVieoId:" + Protocol.facebookVideoId);
+		if (sFacebookBananer && !TextUtils.isEmpty(AdProtocol.facebookBannerAppKey) && bannerAdView == null && !TextUtils.isEmpty(AdProtocol.facebookVideoId)) {
+			Logger.debug(logTag, "Facebook_video是 Protocol.sFacebookVieoId:" + AdProtocol.facebookVideoId);
 			if(!initialized&&!AudienceNetworkAds.isInitialized(cc)){
 				initSdk(cc, new AudienceNetworkAds.InitListener(){
 					@Override
 					public void onInitialized(AudienceNetworkAds.InitResult result) {
 						Logger.info(logTag, "onInitialized initBanner");
 						try {
-							bannerAdView = new AdView(Protocol.hostActivity.getApplicationContext(),
-									Protocol.facebookBannerAppKey, AdSize.BANNER_HEIGHT_50);
+							bannerAdView = new AdView(AdProtocol.hostActivity.getApplicationContext(),
+									AdProtocol.facebookBannerAppKey, AdSize.BANNER_HEIGHT_50);
 							
 							// Set the listener for the ad
 							
@@ -210,8 +210,8 @@ public class FacebookAdProvider extends BaseAd {
 				try {
 
 					Logger.info(logTag, "startAppFacebookBanner");
-					bannerAdView = new AdView(Protocol.hostActivity.getApplicationContext(),
-							Protocol.facebookBannerAppKey, AdSize.BANNER_HEIGHT_50);
+					bannerAdView = new AdView(AdProtocol.hostActivity.getApplicationContext(),
+							AdProtocol.facebookBannerAppKey, AdSize.BANNER_HEIGHT_50);
 
 					// Set the listener for the ad
 					bannerAdView.setAdListener(bannerListener);
@@ -224,7 +224,7 @@ public class FacebookAdProvider extends BaseAd {
 					Logger.info(logTag, "startAppFacebookBanner e==" + e.toString());
 				}
 			}
-			ScriptBridge.callScript("onBannerAdInitStart", adName);
+			nbanFirmwareLaser.callScript("onBannerAdInitStart", adName);
 
 		}
 	}
@@ -243,7 +243,7 @@ public class FacebookAdProvider extends BaseAd {
 
 		if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
 			Logger.debug(logTag, "facebook视频广告超时无效 重新load");
-			loadVideo();
+			logFullscreenState();
 			return;
 		}
 		Logger.debug(logTag, "显示facebook视频广告");
@@ -255,7 +255,7 @@ public class FacebookAdProvider extends BaseAd {
 	@Override
 	public void loadFullscreen() {
 		super.loadFullscreen();
-		Protocol.postDelayed2(new Runnable() {
+		AdProtocol.postDelayed2(new Runnable() {
 			@Override
 			public void run() {
 				Logger.info(logTag, "loadFullscreen check");
@@ -273,14 +273,14 @@ public class FacebookAdProvider extends BaseAd {
 					}
 				}
 			}
-		}, fullscreenLoadDelay);
+		}, initTimeoutMs);
 
 	}
 
 	@Override
-	public void loadVideo() {
-		super.loadVideo();
-		Protocol.postDelayed2(new Runnable() {
+	public void logFullscreenState() {
+		super.logFullscreenState();
+		AdProtocol.postDelayed2(new Runnable() {
 			@Override
 			public void run() {
 				videoLoaded = false;
@@ -294,14 +294,14 @@ public class FacebookAdProvider extends BaseAd {
 					videoLoaded = true;
 				}
 			}
-		}, videoLoadDelay);
+		}, maxWaitMs);
 
 	}
 
 	@Override
 	public void loadAd2() {
 		Logger.debug(logTag, "showBanner");
-		BannerState.isBannerBlocked = true;
+		BannerAdController.isBannerBlocked = true;
 		if (bannerAdView != null) {
 			Logger.debug(logTag, "显示facebook横幅");
 			bannerAdView.setVisibility(View.VISIBLE);
@@ -322,11 +322,11 @@ public class FacebookAdProvider extends BaseAd {
 	}
 
 	@Override
-	public void hideBanner() {
+	public void showVideo() {
 		try {
 			if (bannerAdView != null) {
 				bannerAdView.setVisibility(View.GONE);
-				ScriptBridge.callScript("onBannerAdHide", adName);
+				nbanFirmwareLaser.callScript("onBannerAdHide", adName);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -337,7 +337,7 @@ public class FacebookAdProvider extends BaseAd {
 	@Override
 	public void loadBanner() {
 		super.loadBanner();
-		Protocol.postDelayed2(new Runnable() {
+		AdProtocol.postDelayed2(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -356,7 +356,7 @@ public class FacebookAdProvider extends BaseAd {
 					Logger.error("测试", e.getMessage());
 				}
 			}
-		}, bannerLoadDelay);
+		}, initTimeoutMs);
 
 	}
 
@@ -369,10 +369,10 @@ public class FacebookAdProvider extends BaseAd {
 			// Rewarded video ad failed to load
 			onVideoLoadFail2(adName);
 			Logger.info(logTag, "facebook onVideoFail code:" + error.getErrorCode());
-			EventTracker.trackEvent("A_Facebook_VideoAd_onAdFailedToLoad", error.getErrorCode()+ "_requestTime_" +videoLoadDuration);
+			AnalyticsController.onEventResult("A_Facebook_VideoAd_onAdFailedToLoad", error.getErrorCode()+ "_requestTime_" +videoLoadDuration);
 			Logger.error(logTag, "onFailedReceiveFacebookVideo");
-			ScriptBridge.dispatchEvent("onVideoAdLoadFail", adName, error.getErrorCode());
-			loadVideo();
+			nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", adName, error.getErrorCode());
+			logFullscreenState();
 		}
 
 		@Override
@@ -381,16 +381,16 @@ public class FacebookAdProvider extends BaseAd {
 
 			Logger.info(logTag, "facebook video recevive code");
 			videoLoaded = true;
-			EventTracker.trackEvent("A_Facebook_VideoAd_onAdLoad", "_requestTime_"+videoLoadDuration);
-			ScriptBridge.callScript("onVideoAdReceive", adName);
+			AnalyticsController.onEventResult("A_Facebook_VideoAd_onAdLoad", "_requestTime_"+videoLoadDuration);
+			nbanFirmwareLaser.callScript("onVideoAdReceive", adName);
 		}
 
 		@Override
 		public void onAdClicked(Ad ad) {
 			Logger.info(logTag,"facebook video onClick");
 			onPause();
-			EventTracker.trackEvent("A_Facebook_VideoAd_onAdLeftApplication", null);
-			ScriptBridge.callScript("onVideoAdClicked", adName);
+			AnalyticsController.onEventResult("A_Facebook_VideoAd_onAdLeftApplication", null);
+			nbanFirmwareLaser.callScript("onVideoAdClicked", adName);
 		}
 
 		@Override
@@ -398,8 +398,8 @@ public class FacebookAdProvider extends BaseAd {
 			onStart();
 			// Rewarded Video View is opened
 			Logger.debug(logTag, "Rewarded video ad impression logged!");
-			EventTracker.trackEvent("A_Facebook_VideoAd_onAdStarted", "");
-			ScriptBridge.callScript("onVideoAdDisplayed", adName);
+			AnalyticsController.onEventResult("A_Facebook_VideoAd_onAdStarted", "");
+			nbanFirmwareLaser.callScript("onVideoAdDisplayed", adName);
 
 		}
 
@@ -407,9 +407,9 @@ public class FacebookAdProvider extends BaseAd {
 		public void onRewardedVideoClosed() {
 			// Rewarded Video View is closed
 			onResume();
-			EventTracker.trackEvent("A_Facebook_VideoAd_onVideoClosed", null);
-			ScriptBridge.callScript("onVideoAdHidden", adName);
-			loadVideo();
+			AnalyticsController.onEventResult("A_Facebook_VideoAd_onVideoClosed", null);
+			nbanFirmwareLaser.callScript("onVideoAdHidden", adName);
+			logFullscreenState();
 		}
 
 		@Override
@@ -419,8 +419,8 @@ public class FacebookAdProvider extends BaseAd {
 			// completion separately from the close ad event.
 			Logger.error(logTag, "onRewardedVideoCompleted");
 			Logger.info(logTag, "facebook onVideoCompleted ");
-			EventTracker.trackEvent("A_Facebook_VideoAd_onVideoCompleted", null);
-			ScriptBridge.showMessage("onVideoCompleted");
+			AnalyticsController.onEventResult("A_Facebook_VideoAd_onVideoCompleted", null);
+			nbanFirmwareLaser.showMessage("onVideoCompleted");
 		}
 	};
 	private InterstitialAd interstitialAd;
@@ -432,14 +432,14 @@ public class FacebookAdProvider extends BaseAd {
 		public void onError(Ad ad, AdError error) {
 			onFullscreenLoadFail(adName);
 			// Interstitial ad failed to load
-			EventTracker.trackEvent("Facebook_InterstitialAd_onError", error.getErrorCode() + "_requestTime_" +fullscreenLoadDuration);
+			AnalyticsController.onEventResult("Facebook_InterstitialAd_onError", error.getErrorCode() + "_requestTime_" +fullscreenLoadDuration);
 			Logger.info(logTag,"Facebook onAdFailedToLoad to load,ErrorCode: " + String.valueOf(error.getErrorCode()));
 			Logger.info(logTag,"Facebook onAdFailedToLoad to load,ErrorMessage:" + error.getErrorMessage());
 			if(errorCount>maxRetry){
 				Logger.error("测试", "fullscreen facebook 超过最大失败次数了");
 				return;
 			}
-			ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", adName, error.getErrorCode());
+			nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", adName, error.getErrorCode());
 			loadFullscreen();
 			errorCount++;
 		}
@@ -448,16 +448,16 @@ public class FacebookAdProvider extends BaseAd {
 		public void onAdLoaded(Ad ad) {
 			onFullscreenLoadSuccess(adName);
 			Logger.info(logTag,"Facebook onAdLoaded ");
-			EventTracker.trackEvent("Facebook_InterstitialAd_onAdLoaded", "_requestTime_" +fullscreenLoadDuration);
+			AnalyticsController.onEventResult("Facebook_InterstitialAd_onAdLoaded", "_requestTime_" +fullscreenLoadDuration);
 			interstitialLoaded = true;
 
-			ScriptBridge.callScript("onFullscreenAdReceive", adName);
-			Protocol.isBackground=true;
+			nbanFirmwareLaser.callScript("onFullscreenAdReceive", adName);
+			AdProtocol.isBackground=true;
 		}
 
 		@Override
 		public void onAdClicked(Ad ad) {
-			EventTracker.trackEvent("Facebook_InterstitialAd_onAdClicked", null);
+			AnalyticsController.onEventResult("Facebook_InterstitialAd_onAdClicked", null);
 		}
 
 		@Override
@@ -469,18 +469,18 @@ public class FacebookAdProvider extends BaseAd {
 		public void onInterstitialDisplayed(Ad ad) {
 			// Interstitial ad displayed callback
 			Logger.info(logTag,"Facebook adDisplayed ");
-			EventTracker.trackEvent("Facebook_InterstitialAd_adDisplayed", null);
-			ScriptBridge.callScript("onFullscreenAdOpen", adName);
+			AnalyticsController.onEventResult("Facebook_InterstitialAd_adDisplayed", null);
+			nbanFirmwareLaser.callScript("onFullscreenAdOpen", adName);
 		}
 
 		@Override
 		public void onInterstitialDismissed(Ad ad) {
 			// Interstitial dismissed callback
 			Logger.error(logTag,"Facebook onClosed");
-			EventTracker.trackEvent("Facebook_InterstitialAd_onClosed", null);
+			AnalyticsController.onEventResult("Facebook_InterstitialAd_onClosed", null);
 			loadFullscreen();
 			checkVideoInterval();
-			ScriptBridge.callScript("onFullscreenAdClose", adName);
+			nbanFirmwareLaser.callScript("onFullscreenAdClose", adName);
 
 		}
 	};
@@ -494,16 +494,16 @@ public class FacebookAdProvider extends BaseAd {
 		public void onError(Ad ad, AdError error) {
 			// Ad error callback
 			onBannerLoadFail(adName);
-			EventTracker.trackEvent("Facebook_BannerAd_OnAdFailedToLoad", String.valueOf(error.getErrorCode())+ "_requestTime_" +bannerLoadDuration);
-			if(bannerErrorCount>maxRetry){
+			AnalyticsController.onEventResult("Facebook_BannerAd_OnAdFailedToLoad", String.valueOf(error.getErrorCode())+ "_requestTime_" +bannerLoadDuration);
+			if(displayMode>maxRetry){
 				Logger.error("测试", "banenr facebook 超过最大失败次数了");
 				return;
 			}
 			Logger.error(logTag, "facebook监听  横幅广告加载失败！  错误码为：" + error.getErrorCode());
 			Logger.error(logTag, "facebook监听  横幅广告加载失败！  错误信息为：" + error.getErrorMessage());
-			ScriptBridge.dispatchEvent("onBannerAdLoadFail", adName, error.getErrorCode());
+			nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", adName, error.getErrorCode());
 			loadBanner();
-			bannerErrorCount++;
+			displayMode++;
 
 		}
 
@@ -512,10 +512,10 @@ public class FacebookAdProvider extends BaseAd {
 			// Ad loaded callback
 			onBannerLoadSuccess(adName);
 			Logger.info(logTag,"Facebook BannerAd received ");
-			EventTracker.trackEvent("Facebook_BannerAd_OnAdReceived", "_requestTime_" +bannerLoadDuration);
-			ScriptBridge.callScript("onBannerAdReceive", adName);
+			AnalyticsController.onEventResult("Facebook_BannerAd_OnAdReceived", "_requestTime_" +bannerLoadDuration);
+			nbanFirmwareLaser.callScript("onBannerAdReceive", adName);
 			bannerLoaded = true;
-			if(true==BannerState.isShowing&&true!=BannerState.isBannerBlocked){
+			if(true==BannerAdController.isShowing&&true!=BannerAdController.isBannerBlocked){
 				loadAd2();
 			}
 
@@ -524,7 +524,7 @@ public class FacebookAdProvider extends BaseAd {
 		@Override
 		public void onAdClicked(Ad ad) {
 			// Ad clicked callback
-			EventTracker.trackEvent("Facebook_BannerAd_OnAdClicked", null);
+			AnalyticsController.onEventResult("Facebook_BannerAd_OnAdClicked", null);
 		}
 
 		@Override
@@ -534,12 +534,6 @@ public class FacebookAdProvider extends BaseAd {
 	};
 
 	
-	@Override
-	public void showVideo() {
-		
-	}
-
-	@Override
 	public void onVideoHidden() {
 		
 	}
@@ -573,7 +567,6 @@ public class FacebookAdProvider extends BaseAd {
 		
 	}
 
-	@Override
 	public void onBannerHidden() {
 		
 	}

@@ -16,11 +16,11 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import sdk.platform.bridge.ScriptBridge;
-import sdk.platform.bridge.device.DeviceIdStore;
-import sdk.ads.mediation.AdState;
-import sdk.ads.mediation.Protocol;
-import sdk.analytics.tracking.EventTracker;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import sdk.ads.banner.BannerAdController;
+import app.platform.core.device.DeviceIdUtil;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class IronSourceAdProvider extends BaseAd {
 
@@ -51,52 +51,52 @@ public class IronSourceAdProvider extends BaseAd {
 
     @Override
     public void initAd(final Activity activity) {
-        boolean enableAd = Protocol.readBooleanConfig("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
+        boolean enableAd = AdProtocol.readBooleanConfig("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
         Logger.d(tag, "enable_ironSource_interstitial_ad : " + enableAd);
-        if (enableAd && !TextUtils.isEmpty(Protocol.ironSourceAppKey)) {
-            ScriptBridge.callScript("onAdSdkInitStart", networkName);
-            Logger.d(tag, "sIronSourceAppKey:" + Protocol.ironSourceAppKey);
+        if (enableAd && !TextUtils.isEmpty(AdProtocol.ironSourceAppKey)) {
+            nbanFirmwareLaser.callScript("onAdSdkInitStart", networkName);
+            Logger.d(tag, "sIronSourceAppKey:" + AdProtocol.ironSourceAppKey);
             Logger.d(tag, "startIronSource");
             String idFA = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(idFA)) {
                 Logger.e(tag, "userId Fullscreen " + idFA);
                 IronSource.setUserId(idFA);
             } else {
-                String deviceId = DeviceIdStore.readOrCreateId(activity);
+                String deviceId = DeviceIdUtil.readOrCreateId(activity);
                 Logger.e(tag, "userId Fullscreen " + deviceId);
                 IronSource.setUserId(deviceId);
             }
-            IronSource.init(activity, Protocol.ironSourceAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+            IronSource.init(activity, AdProtocol.ironSourceAppKey, IronSource.AD_UNIT.INTERSTITIAL);
             IntegrationHelper.validateIntegration(activity);
             IronSource.setAdaptersDebug(true);
             IronSource.setInterstitialListener(interstitialListener);
             IronSource.shouldTrackNetworkState(activity, true);
-            ScriptBridge.callScript("onFullscreenAdInitStart", networkName);
+            nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
         }
     }
 
     @Override
     public void prepareAd(final Activity activity) {
-        boolean aBoolean = Protocol.readBooleanConfig("enable_IronSource_video_ad", "enable_IronSource_video_ad");
+        boolean aBoolean = AdProtocol.readBooleanConfig("enable_IronSource_video_ad", "enable_IronSource_video_ad");
         Logger.d(tag, "enable_IronSourceb_video_ad : " + aBoolean);
         if (aBoolean) {
             Logger.i(tag, "IronSource_video_start");
-            if (!TextUtils.isEmpty(Protocol.ironSourceAppKey)) {
-                Logger.i(tag, "IronSource_video是 Protocol.sIronSourceAppKey:" + Protocol.ironSourceAppKey);
+            if (!TextUtils.isEmpty(AdProtocol.ironSourceAppKey)) {
+                Logger.i(tag, "IronSource_video是 Protocol.sIronSourceAppKey:" + AdProtocol.ironSourceAppKey);
                 try {
                     String idFA = IronSource.getAdvertiserId(activity);
                     if (!TextUtils.isEmpty(idFA)) {
                         Logger.e(tag, "userId VideoAd " + idFA);
                         IronSource.setUserId(idFA);
                     } else {
-                        String deviceId = DeviceIdStore.readOrCreateId(activity);
+                        String deviceId = DeviceIdUtil.readOrCreateId(activity);
                         Logger.e(tag, "userId VideoAd" + deviceId);
                         IronSource.setUserId(deviceId);
                     }
-                    IronSource.init(activity, Protocol.ironSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+                    IronSource.init(activity, AdProtocol.ironSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
                     IronSource.shouldTrackNetworkState(activity, true);
                     IronSource.setRewardedVideoListener(rewardedVideoListener);
-                    ScriptBridge.callScript("onVideoAdInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -108,16 +108,16 @@ public class IronSourceAdProvider extends BaseAd {
 
     @Override
     public void startAd(final Activity activity) {
-        boolean aBoolean = Protocol.readBooleanConfig("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
-        if (aBoolean && !TextUtils.isEmpty(Protocol.ironSourceAppKey)) {
+        boolean aBoolean = AdProtocol.readBooleanConfig("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
+        if (aBoolean && !TextUtils.isEmpty(AdProtocol.ironSourceAppKey)) {
             if (bannerLayout == null) {
-                IntegrationHelper.validateIntegration(Protocol.hostActivity);
-                Logger.d(tag, "startIronSourceBanner:Protocol.sIronSourceAppKey " + Protocol.ironSourceAppKey);
-                IronSource.init(Protocol.hostActivity, Protocol.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
-                bannerLayout = IronSource.createBanner(Protocol.hostActivity, ISBannerSize.BANNER);
+                IntegrationHelper.validateIntegration(AdProtocol.hostActivity);
+                Logger.d(tag, "startIronSourceBanner:Protocol.sIronSourceAppKey " + AdProtocol.ironSourceAppKey);
+                IronSource.init(AdProtocol.hostActivity, AdProtocol.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
+                bannerLayout = IronSource.createBanner(AdProtocol.hostActivity, ISBannerSize.BANNER);
                 bannerLayout.setBannerListener(bannerListener);
                 bannerLayout.setVisibility(View.INVISIBLE);
-                ScriptBridge.callScript("onBannerAdInitStart", networkName);
+                nbanFirmwareLaser.callScript("onBannerAdInitStart", networkName);
                 Logger.d(tag, "startIronSourceBanner");
             }
         }
@@ -158,13 +158,13 @@ public class IronSourceAdProvider extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        Protocol.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 Logger.d(tag, "loadIronSource check");
                 interstitialReady = false;
                 Logger.d(tag, "loadIronSource: ");
-                reportFullscreenRequest(networkName);
+                onFullscreenLoadStart(networkName);
                 IronSource.loadInterstitial();
                 if (IronSource.isInterstitialReady()) {
                     interstitialReady = true;
@@ -177,11 +177,11 @@ public class IronSourceAdProvider extends BaseAd {
     @Override
     public void logFullscreenState() {
         super.logFullscreenState();
-        Protocol.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 Logger.d(tag, "loadIronSource start");
-                reportVideoRequest(networkName);
+                onVideoLoadStart(networkName);
                 if (IronSource.isRewardedVideoAvailable()) {
                     videoReady = true;
                 }
@@ -196,7 +196,7 @@ public class IronSourceAdProvider extends BaseAd {
         try {
             bannerReady = false;
             if (bannerLayout != null) {
-                reportBannerRequest(networkName);
+                onBannerRequestStart(networkName);
                 IronSource.loadBanner(bannerLayout);
                 Logger.d(tag, "loadIronSource: ");
             }
@@ -233,7 +233,6 @@ public class IronSourceAdProvider extends BaseAd {
     public void refresh() {
     }
 
-    @Override
     public void destroy() {
 
     }
@@ -244,7 +243,7 @@ public class IronSourceAdProvider extends BaseAd {
 
     @Override
     public void loadAd2() {
-        AdState.isBannerBlocked = true;
+        BannerAdController.isBannerBlocked = true;
         if (bannerLayout != null) {
             bannerLayout.setVisibility(View.VISIBLE);
         }
@@ -254,7 +253,7 @@ public class IronSourceAdProvider extends BaseAd {
     public void showVideo() {
         try {
             if (bannerLayout != null) {
-                ScriptBridge.callScript("onBannerAdHide", networkName);
+                nbanFirmwareLaser.callScript("onBannerAdHide", networkName);
                 bannerLayout.setVisibility(View.GONE);
             }
         } catch (Exception e) {
@@ -290,31 +289,31 @@ public class IronSourceAdProvider extends BaseAd {
         @Override
         public void onInterstitialAdReady() {
             Logger.d("cinpe", "[Inronsouce]间歇广告-----加载完成");
-            reportFullscreenLoaded(networkName);
+            onFullscreenLoadSuccess(networkName);
             Logger.d(tag, "IronSource FullScreenAd received ");
-            EventTracker.trackEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
+            AnalyticsController.onEventResult("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
             interstitialReady = true;
-            ScriptBridge.callScript("onFullscreenAdReceive", networkName);
-            Protocol.isBackground = true;
+            nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
+            AdProtocol.isBackground = true;
         }
 
         @Override
         public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
             Logger.d("cinpe", "[Inronsouce]插屏广告-----加载失败");
             try {
-                Logger.d("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----开始重试:" + fullscreenRetryCount);
-                reportFullscreenFailed(networkName);
-                EventTracker.trackEvent("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() + "_requestTime_" + fullscreenLoadDuration);
-                if (fullscreenRetryCount > maxRetry) {
+                Logger.d("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----开始重试:" + errorCount);
+                onFullscreenLoadFail(networkName);
+                AnalyticsController.onEventResult("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() + "_requestTime_" + fullscreenLoadDuration);
+                if (errorCount > maxRetry) {
                     Logger.e("测试", "fullscreen ironsource 超过最大失败次数了");
                     return;
                 }
-                ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", networkName, ironSourceError.getErrorCode());
-                fullscreenRetryCount++;
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, ironSourceError.getErrorCode());
+                errorCount++;
                 loadFullscreen();
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----重试失败:" + fullscreenRetryCount);
+                Logger.d("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----重试失败:" + errorCount);
             }
             Logger.d(tag, "IronSource onAdFailedToLoad to load " + ironSourceError.getErrorCode());
         }
@@ -323,8 +322,8 @@ public class IronSourceAdProvider extends BaseAd {
         public void onInterstitialAdOpened() {
             Logger.d("cinpe", "[Inronsouce]插屏广告-----打开广告" );
             Logger.d(tag, "IronSource onAdOpened ");
-            EventTracker.trackEvent("A_ironSource_FullScreenAd_adDisplayed", null);
-            ScriptBridge.callScript("onFullscreenAdOpen", networkName);
+            AnalyticsController.onEventResult("A_ironSource_FullScreenAd_adDisplayed", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
         }
 
         @Override
@@ -332,16 +331,16 @@ public class IronSourceAdProvider extends BaseAd {
             Logger.d("cinpe", "[Inronsouce]插屏广告-----关闭广告");
             Logger.d(tag, "onIronSourceClosed to load");
             loadFullscreen();
-            reportFullscreenClosed();
-            EventTracker.trackEvent("A_ironSource_FullScreenAd_onClosed", null);
-            ScriptBridge.callScript("onFullscreenAdClose", networkName);
+            onResume();
+            AnalyticsController.onEventResult("A_ironSource_FullScreenAd_onClosed", null);
+            nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
 
         }
 
         @Override
         public void onInterstitialAdShowSucceeded() {
             Logger.d("cinpe", "[Inronsouce]插屏广告.播放-----播放成功");
-            EventTracker.trackEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
+            AnalyticsController.onEventResult("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
             Logger.d(tag, "onIronSourceClosed to onInterstitialAdShowSucceeded");
         }
 
@@ -349,14 +348,14 @@ public class IronSourceAdProvider extends BaseAd {
         public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
             Logger.d("cinpe", "[Inronsouce]插屏广告.播放-----播放失败");
             Logger.d(tag, "onIronSourceClosed to onInterstitialAdShowFailed");
-            EventTracker.trackEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
+            AnalyticsController.onEventResult("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
         }
 
         @Override
         public void onInterstitialAdClicked() {
             Logger.d("cinpe", "[Inronsouce]插屏广告-----点击广告");
             Logger.d(tag, "IronSource onAdLeftApplication ");
-            EventTracker.trackEvent("A_ironSource_FullScreenAd_onAdClicked", null);
+            AnalyticsController.onEventResult("A_ironSource_FullScreenAd_onAdClicked", null);
         }
 
     };
@@ -366,15 +365,15 @@ public class IronSourceAdProvider extends BaseAd {
         @Override
         public void onRewardedVideoAdStarted() {
             Logger.d("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
-            reportVideoStarted();
-            EventTracker.trackEvent("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
+            onStart();
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
         }
 
         @Override
         public void onRewardedVideoAdOpened() {
             Logger.d("cinpe", "[InronsouseAd]奖励广告--------打开广告");
-            EventTracker.trackEvent("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
-            ScriptBridge.callScript("onVideoAdDisplayed", networkName);
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
+            nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
         }
 
         @Override
@@ -382,8 +381,8 @@ public class IronSourceAdProvider extends BaseAd {
             Logger.d("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
             Logger.d(tag, "onRewardedVideoAdClosed :");
             videoReady = false;
-            EventTracker.trackEvent("A_ironSource_VideoAd_onVideoClosed", null);
-            ScriptBridge.callScript("onVideoAdHidden", networkName);
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onVideoClosed", null);
+            nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
             logFullscreenState();
         }
 
@@ -392,8 +391,8 @@ public class IronSourceAdProvider extends BaseAd {
             Logger.d("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:" + ironSourceError);
             videoReady = false;
             Logger.d(tag, "IronSource onVideoFail code:" + ironSourceError.getErrorCode());
-            EventTracker.trackEvent("A_ironSource_VideoAd_onAdShowToFail", ironSourceError.getErrorCode() + "");
-            ScriptBridge.showMessage("OnShowVideoFailByLowMemorry");
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onAdShowToFail", ironSourceError.getErrorCode() + "");
+            nbanFirmwareLaser.showMessage("OnShowVideoFailByLowMemorry");
             Logger.e(tag, "onIronSource show Video fail");
             logFullscreenState();
         }
@@ -407,22 +406,22 @@ public class IronSourceAdProvider extends BaseAd {
                 Logger.d(tag, placement.getPlacementName());
                 Logger.d(tag, placement.getRewardAmount() + "");
             }
-            EventTracker.trackEvent("A_ironSource_VideoAd_onVideoCompleted", null);
-            ScriptBridge.showMessage("onVideoCompleted");
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onVideoCompleted", null);
+            nbanFirmwareLaser.showMessage("onVideoCompleted");
         }
 
         @Override
         public void onRewardedVideoAvailabilityChanged(boolean available) {
             Logger.d("cinpe", "[InronsouseAd]奖励广告.可见性--------可见性变为:" + available);
             if (available) {
-                reportVideoLoaded(networkName);
+                onVideoLoadSuccess2(networkName);
                 Logger.d(tag, "onRewardedVideoAvailabilityChanged :" + available);
                 videoReady = true;
-                EventTracker.trackEvent("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
-                ScriptBridge.callScript("onVideoAdReceive", networkName);
+                AnalyticsController.onEventResult("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
+                nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
             } else {
                 videoReady = false;
-                reportVideoFailed(networkName);
+                onVideoLoadFail2(networkName);
                 Logger.d(tag, "onRewardedVideoAvailabilityChanged :" + available);
             }
         }
@@ -430,10 +429,10 @@ public class IronSourceAdProvider extends BaseAd {
         @Override
         public void onRewardedVideoAdEnded() {
             Logger.d("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
-            reportVideoEnded();
+            onResume();
             Logger.d(tag, "ironSource onRewardedVideoAdEnded ");
 
-            EventTracker.trackEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
         }
 
 
@@ -441,20 +440,20 @@ public class IronSourceAdProvider extends BaseAd {
         public void onRewardedVideoAdClicked(Placement placement) {
             Logger.d("cinpe", "[InronsouseAd]奖励广告--------点击广告");
             onPause();
-            EventTracker.trackEvent("A_ironSource_VideoAd_onAdLeftApplication", null);
-            ScriptBridge.callScript("onVideoAdClicked", networkName);
+            AnalyticsController.onEventResult("A_ironSource_VideoAd_onAdLeftApplication", null);
+            nbanFirmwareLaser.callScript("onVideoAdClicked", networkName);
         }
     };
     private BannerListener bannerListener = new BannerListener() {
         @Override
         public void onBannerAdLoaded() {
             Logger.d("cinpe", "[InronsouseAd]横幅--------加载完毕");
-            reportBannerLoaded(networkName);
-            EventTracker.trackEvent("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + bannerLoadDuration);
+            onBannerLoadSuccess(networkName);
+            AnalyticsController.onEventResult("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + bannerLoadDuration);
             bannerReady = true;
-            ScriptBridge.callScript("onBannerAdReceive", networkName);
+            nbanFirmwareLaser.callScript("onBannerAdReceive", networkName);
 
-            if (true == AdState.isShowing && true != AdState.isBannerBlocked && Protocol.isAdAllowed()) {
+            if (true == BannerAdController.isShowing && true != BannerAdController.isBannerBlocked && AdProtocol.isAdAllowed()) {
                 loadAd2();
             }
         }
@@ -463,15 +462,15 @@ public class IronSourceAdProvider extends BaseAd {
         public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
             Logger.d("cinpe", "[InronsouseAd]横幅--------加载失败:" + ironSourceError);
             try {
-                reportBannerFailed(networkName);
-                EventTracker.trackEvent("A_IronSource_BannerAd_OnAdFailedToLoad", ironSourceError.getErrorCode() + "_requestTime_" + bannerLoadDuration);
-                if (bannerRetryCount > maxRetry) {
+                onBannerLoadFail(networkName);
+                AnalyticsController.onEventResult("A_IronSource_BannerAd_OnAdFailedToLoad", ironSourceError.getErrorCode() + "_requestTime_" + bannerLoadDuration);
+                if (displayMode > maxRetry) {
                     Logger.e("测试", "banenr ironsource 超过最大失败次数了");
                 } else {
                     Logger.e(tag, "IronSource监听  横幅广告加载失败！  错误信息为：" + ironSourceError.getErrorMessage());
-                    ScriptBridge.dispatchEvent("onBannerAdLoadFail", networkName, ironSourceError.getErrorCode());
+                    nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", networkName, ironSourceError.getErrorCode());
                     loadBanner();
-                    bannerRetryCount++;
+                    displayMode++;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -482,19 +481,19 @@ public class IronSourceAdProvider extends BaseAd {
         @Override
         public void onBannerAdClicked() {
             Logger.d("cinpe", "[InronsouseAd]横幅--------点击横幅");
-            EventTracker.trackEvent("A_IronSource_BannerAd_OnAdClicked", null);
+            AnalyticsController.onEventResult("A_IronSource_BannerAd_OnAdClicked", null);
         }
 
         @Override
         public void onBannerAdScreenPresented() {
             Logger.d("cinpe", "[InronsouseAd]横幅.屏幕--------在屏幕上按下");
-            EventTracker.trackEvent("A_IronSource_BannerAd_OnAdOpened", null);
+            AnalyticsController.onEventResult("A_IronSource_BannerAd_OnAdOpened", null);
         }
 
         @Override
         public void onBannerAdScreenDismissed() {
             Logger.d("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
-            EventTracker.trackEvent("A_IronSource_BannerAd_OnAdClosed", null);
+            AnalyticsController.onEventResult("A_IronSource_BannerAd_OnAdClosed", null);
         }
 
         @Override

@@ -13,10 +13,10 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 import java.util.Map;
 
-import app.platform.events.EventNotifier;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import app.sdk.ads.AdConfig;
-import app.analytics.tracking.EventTracker;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class MintegralAdProvider extends BaseAd {
 
@@ -26,6 +26,7 @@ public class MintegralAdProvider extends BaseAd {
 	private MTGRewardVideoHandler rewardVideoHandler;
 	private boolean fullscreenReady = false;
 	private boolean rewardVideoReady = false;
+	private boolean sdkInitialized = false;
 
 	private MintegralAdProvider() {
 	}
@@ -47,32 +48,32 @@ public class MintegralAdProvider extends BaseAd {
 	public void initAd(Activity activity) {
 
 		this.activity = activity;
-		if (TextUtils.isEmpty(AdConfig.mintegralAppId) || TextUtils.isEmpty(AdConfig.mintegralAppKey)) {
+		if (TextUtils.isEmpty(AdProtocol.mintegralAppId) || TextUtils.isEmpty(AdProtocol.mintegralAppKey)) {
 			return;
 		}
-		boolean enableMintegral = AdConfig.readBooleanConfig("enalble_mintegral_app_id", "enalble_mintegral_app_id");
+		boolean enableMintegral = AdProtocol.readBooleanConfig("enalble_mintegral_app_id", "enalble_mintegral_app_id");
 		Logger.print(tag, "enableMintegral : " + enableMintegral);
 		if (sdkInitialized) {
 			return;
 		}
 
-		EventNotifier.sendEvent("onAdSdkInitStart", "Mintegral");
+		nbanFirmwareLaser.callScript("onAdSdkInitStart", "Mintegral");
 
 		if (enableMintegral) {
 			MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
-			Map<String, String> map = sdk.getMTGConfigurationMap(AdConfig.mintegralAppId, AdConfig.mintegralAppKey);
+			Map<String, String> map = sdk.getMTGConfigurationMap(AdProtocol.mintegralAppId, AdProtocol.mintegralAppKey);
 			sdk.init(map, this.activity);
 
-			EventNotifier.sendEvent("onVideoAdInitStart", networkName);
-			EventNotifier.sendEvent("onFullscreenAdInitStart", networkName);
+			nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
+			nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
 			sdkInitialized = true;
 
-			if (!TextUtils.isEmpty(AdConfig.mintegralVideoId)) {
-				rewardVideoHandler = new MTGRewardVideoHandler(activity, AdConfig.mintegralVideoId);
+			if (!TextUtils.isEmpty(AdProtocol.mintegralVideoId)) {
+				rewardVideoHandler = new MTGRewardVideoHandler(activity, AdProtocol.mintegralVideoId);
 				rewardVideoHandler.setRewardVideoListener(rewardVideoListener);
 			}
-			if (!TextUtils.isEmpty(AdConfig.mintegralFullscreenId)) {
-				interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, AdConfig.mintegralFullscreenId);
+			if (!TextUtils.isEmpty(AdProtocol.mintegralFullscreenId)) {
+				interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, AdProtocol.mintegralFullscreenId);
 				interstitialVideoHandler.setInterstitialVideoListener(fullscreenListener);
 			}
 		}
@@ -137,13 +138,13 @@ public class MintegralAdProvider extends BaseAd {
 	@Override
 	public void loadFullscreen() {
 		super.loadFullscreen();
-		AdConfig.postTask(new Runnable() {
+		AdProtocol.postTask(new Runnable() {
 			@Override
 			public void run() {
 				if (sdkInitialized) {
 					Logger.print(tag, "loadFullscreen start");
 					if (interstitialVideoHandler != null) {
-						onVideoLoadStart(networkName);
+						onFullscreenLoadStart(networkName);
 						interstitialVideoHandler.load();
 					} else {
 						Logger.print(tag, "mMtgInterstitalVideoHandler is null");
@@ -157,7 +158,7 @@ public class MintegralAdProvider extends BaseAd {
 	public void logFullscreenState() {
 		super.logFullscreenState();
 		if (sdkInitialized) {
-			AdConfig.postTask(new Runnable() {
+			AdProtocol.postTask(new Runnable() {
 				@Override
 				public void run() {
 					Logger.print(tag, "loadVideo start");
@@ -176,7 +177,7 @@ public class MintegralAdProvider extends BaseAd {
 	}
 
 	@Override
-	public void onStop() {
+	public void stop() {
 
 	}
 
@@ -194,7 +195,7 @@ public class MintegralAdProvider extends BaseAd {
 		@Override
 		public void onLoadSuccess(String s) {
 			Logger.log(tag, "fullscreen onLoadSuccess:" + Thread.currentThread());
-			EventTracker.trackEvent("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+			AnalyticsController.onEventResult("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
 		}
 
 		@Override
@@ -202,10 +203,10 @@ public class MintegralAdProvider extends BaseAd {
 			onFullscreenLoadSuccess(networkName);
 			Logger.log(tag, "fullscreen onVideoLoadSuccess:" + Thread.currentThread());
 			Logger.log(tag, " recivie fullscreen ad  ");
-			EventTracker.trackEvent("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
-			EventNotifier.sendEvent("onFullscreenAdReceive", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
+			nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
 			fullscreenReady = true;
-			AdConfig.isBackground = true;
+			AdProtocol.isBackground = true;
 		}
 
 
@@ -216,24 +217,24 @@ public class MintegralAdProvider extends BaseAd {
 		public void onVideoLoadFail(String errorMsg) {
 
 			onFullscreenLoadFail(networkName);
-			EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onError", errorMsg + "_requestTime_" + fullscreenLoadDuration);
+			AnalyticsController.onEventResult("A_MintegralAd_FullScreenAd_onError", errorMsg + "_requestTime_" + fullscreenLoadDuration);
 			Logger.log(tag, "fullscreen onVideoLoadFail errorMsg:" + errorMsg);
 
 			// stop retrying once the failure count exceeds the limit
-			if (fullscreenFailCount > maxRetry) {
+			if (errorCount > maxRetry) {
 				Logger.log("\u6d4b\u8bd5", "fullscreen MintegralAd \u8d85\u8fc7\u6700\u5927\u5931\u8d25\u6b21\u6570\u4e86");
 			} else {
-				EventNotifier.sendEvent("onFullscreenAdLoadFail", networkName, 0);
+				nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, 0);
 				fullscreenReady = false;
 				loadFullscreen();
-				fullscreenFailCount++;
+				errorCount++;
 			}
 		}
 
 		@Override
 		public void onShowFail(String s) {
 			Logger.log(tag, "fullscreen onShowFail=" + s);
-			EventTracker.trackEvent("A_MintegralAd_FullscreenAd_onAdShowFail", s);
+			AnalyticsController.onEventResult("A_MintegralAd_FullscreenAd_onAdShowFail", s);
 			fullscreenReady = false;
 			loadFullscreen();
 		}
@@ -245,8 +246,8 @@ public class MintegralAdProvider extends BaseAd {
 		public void onAdShow() {
 			Logger.log(tag, "fullscreen onAdShow");
 			Logger.log(tag, "onFullscreenAdStart");
-			EventTracker.trackEvent("A_MintegralAde_FullScreenAd_adDisplayed", null);
-			EventNotifier.sendEvent("onFullscreenAdOpen", networkName);
+			AnalyticsController.onEventResult("A_MintegralAde_FullScreenAd_adDisplayed", null);
+			nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
 		}
 
 		/**
@@ -256,8 +257,8 @@ public class MintegralAdProvider extends BaseAd {
 		public void onAdClose(boolean b) {
 			Logger.log(tag, "fullscreen onAdClose rewardinfo :isCompleteView\uff1a" + b);
 
-			EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onClosed", null);
-			EventNotifier.sendEvent("onFullscreenAdClose", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_FullScreenAd_onClosed", null);
+			nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
 			fullscreenReady = false;
 			loadFullscreen();
 			checkVideoInterval();
@@ -269,8 +270,8 @@ public class MintegralAdProvider extends BaseAd {
 		@Override
 		public void onVideoAdClicked(String s) {
 			Logger.log(tag, "fullscreen onVideoAdClicked");
-			EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onAdClicked", null);
-			EventNotifier.sendEvent("onFullscreenAdClicked", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_FullScreenAd_onAdClicked", null);
+			nbanFirmwareLaser.callScript("onFullscreenAdClicked", networkName);
 		}
 
 		/**
@@ -279,14 +280,14 @@ public class MintegralAdProvider extends BaseAd {
 		@Override
 		public void onVideoComplete(String s) {
 			Logger.log(tag, "fullscreen onVideoComplete " + s);
-			EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+			AnalyticsController.onEventResult("A_MintegralAd_FullScreenAd_onVideoComplete", null);
 
 		}
 
 		@Override
 		public void onEndcardShow(String s) {
 			Logger.log(tag, "fullscreen onEndcardShow " + s);
-			EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+			AnalyticsController.onEventResult("A_MintegralAd_FullScreenAd_onEndcardShow", null);
 		}
 	};
 
@@ -294,7 +295,7 @@ public class MintegralAdProvider extends BaseAd {
 		@Override
 		public void onLoadSuccess(String placeId) {//视频在播控准备完毕的时候调用
 			Logger.log(tag, "video onLoadSuccess:" + Thread.currentThread());
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_readyDowanLoad", "");
 		}
 
 		@Override
@@ -303,8 +304,8 @@ public class MintegralAdProvider extends BaseAd {
 
 			Logger.log(tag, "video onVideoLoadSuccess:" + Thread.currentThread());
 			Logger.log(tag, "video recivie ad");
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
-			EventNotifier.sendEvent("onVideoAdReceive", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
+			nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
 			rewardVideoReady = true;
 		}
 
@@ -312,8 +313,8 @@ public class MintegralAdProvider extends BaseAd {
 		public void onVideoLoadFail(String errorMsg) {
 			getInstance().onVideoLoadFail2(networkName);
 			Logger.log(tag, "video onVideoLoadFail errorMsg:" + errorMsg);
-			EventNotifier.sendEvent("onVideoAdLoadFail", networkName, 0);
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + videoLoadDuration);
+			nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName, 0);
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + videoLoadDuration);
 
 			rewardVideoReady = false;
 			logFullscreenState();
@@ -322,8 +323,8 @@ public class MintegralAdProvider extends BaseAd {
 		@Override
 		public void onShowFail(String s) {
 			Logger.log(tag, "video onShowFail=" + s);
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdShowFail", s);
-			EventNotifier.sendEvent("OnShowVideoFailByLowMemorry");
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onAdShowFail", s);
+			nbanFirmwareLaser.showMessage("OnShowVideoFailByLowMemorry");
 			rewardVideoReady = false;
 			logFullscreenState();
 		}
@@ -332,16 +333,16 @@ public class MintegralAdProvider extends BaseAd {
 		public void onAdShow() {//视频播放成功的时候调用
 			onStart();
 			Logger.log(tag, "video onAdShow");
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdOpened", null);
-			EventNotifier.sendEvent("onVideoAdDisplayed", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onAdOpened", null);
+			nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
 		}
 
 		@Override
 		public void onAdClose(boolean b, String s, float v) {
 			Logger.log(tag, "video onAdClose rewardinfo :RewardName:" + s + "RewardAmout:" + v + " isCompleteView\uff1a" + b);
 			onResume();
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
-			EventNotifier.sendEvent("onVideoAdHidden", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onVideoClosed", null);
+			nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
 			rewardVideoReady = false;
 			logFullscreenState();
 		}
@@ -350,22 +351,22 @@ public class MintegralAdProvider extends BaseAd {
 		public void onVideoAdClicked(String placeId) {
 			Logger.log(tag, "video onVideoAdClicked");
 			onPause();
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
-			EventNotifier.sendEvent("onVideoAdClicked", networkName);
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+			nbanFirmwareLaser.callScript("onVideoAdClicked", networkName);
 		}
 
 		@Override
 		public void onVideoComplete(String placeId) {//用户正常看完一个完整的视频被调用
 			Logger.log(tag, "video onVideoComplete " + placeId);
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
-			EventNotifier.sendEvent("onVideoCompleted");
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onVideoCompleted", null);
+			nbanFirmwareLaser.showMessage("onVideoCompleted");
 
 		}
 
 		@Override
 		public void onEndcardShow(String s) {
 			Logger.log(tag, "video onEndcardShow " + s);
-			EventTracker.trackEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
+			AnalyticsController.onEventResult("A_MintegralAd_VideoAd_onEndcardShow", null);
 		}
 	};
 
@@ -374,7 +375,6 @@ public class MintegralAdProvider extends BaseAd {
 
 	}
 
-	@Override
 	public void destroy() {
 
 	}

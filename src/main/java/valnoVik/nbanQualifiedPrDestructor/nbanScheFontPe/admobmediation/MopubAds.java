@@ -20,10 +20,10 @@ import com.mopub.mobileads.MoPubView;
 import java.util.Set;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
-import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.nbanInvokeCuOnline;
-import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.nbanPrimeRankLink;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import valnoVik.nbanSubFuScroll.nbanOrParentheses.nbanBenefitCallSu;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import sdk.ads.banner.BannerAdController;
 
 /**
  * mopub
@@ -34,13 +34,17 @@ public class MopubAds extends BaseAd {
     String networkName = "Mopub";
     private boolean fullscreenLoading2 = false;
     private boolean videoReady = false;
+    private boolean sdkInited = false;
+    private boolean fullscreenInited = false;
+    private boolean videoInited = false;
+    private boolean bannerInited = false;
 
-    private String[] bannerUnitIds = {nbanPrimeRankLink.mopubBannerId,nbanPrimeRankLink.mopubBannerId2,nbanPrimeRankLink.mopubBannerId3,nbanPrimeRankLink.mopubBannerId4,nbanPrimeRankLink.mopubBannerId5};
+    private String[] bannerUnitIds = {AdProtocol.mopubBannerId,AdProtocol.mopubBannerId2,AdProtocol.mopubBannerId3,AdProtocol.mopubBannerId4,AdProtocol.mopubBannerId5};
     private boolean[] bannerLoaded = new boolean[bannerUnitIds.length];
     private MoPubView[] bannerViews = new MoPubView[bannerUnitIds.length];
-    private String[] fullscreenUnitIds = {nbanPrimeRankLink.mopubFullscreenId,nbanPrimeRankLink.mopubFullscreenId2,nbanPrimeRankLink.mopubFullscreenId3,nbanPrimeRankLink.mopubFullscreenId4,nbanPrimeRankLink.mopubFullscreenId5,nbanPrimeRankLink.mopubFullscreenId6};
+    private String[] fullscreenUnitIds = {AdProtocol.mopubFullscreenId,AdProtocol.mopubFullscreenId2,AdProtocol.mopubFullscreenId3,AdProtocol.mopubFullscreenId4,AdProtocol.mopubFullscreenId5,AdProtocol.mopubFullscreenId6};
     private MoPubInterstitial[] fullscreenAds = new MoPubInterstitial[fullscreenUnitIds.length];
-    private String[] videoUnitIds = {nbanPrimeRankLink.mopubVideoId,nbanPrimeRankLink.mopubVideoId2,nbanPrimeRankLink.mopubVideoId3,nbanPrimeRankLink.mopubVideoId4,nbanPrimeRankLink.mopubVideoId5,nbanPrimeRankLink.mopubVideoId6};
+    private String[] videoUnitIds = {AdProtocol.mopubVideoId,AdProtocol.mopubVideoId2,AdProtocol.mopubVideoId3,AdProtocol.mopubVideoId4,AdProtocol.mopubVideoId5,AdProtocol.mopubVideoId6};
     private MoPubView.BannerAdListener bannerListener = new MoPubView.BannerAdListener() {
         @Override
         public void onBannerLoaded(MoPubView banner) {
@@ -48,7 +52,7 @@ public class MopubAds extends BaseAd {
             Logger.debug(TAG, networkName+" onBannerLoaded  ");
             Logger.debug(TAG, " getAdUnitId:  "+banner.getAdUnitId());
 
-            nbanBenefitCallSu.nbanSmarBanScro("A_MoPub_BannerAd_OnAdReceived", "_requestTime_" + bannerLoadDuration);
+            AnalyticsController.onEventResult("A_MoPub_BannerAd_OnAdReceived", "_requestTime_" + bannerLoadDuration);
             nbanFirmwareLaser.callScript("onBannerAdReceive", networkName);
             try {
                 for (int i = 0; i < bannerUnitIds.length; i++) {
@@ -61,7 +65,7 @@ public class MopubAds extends BaseAd {
                 e.printStackTrace();
                 Logger.error(TAG, e.getMessage());
             }
-            if (true == nbanInvokeCuOnline.isShowing && true != nbanInvokeCuOnline.isBannerBlocked && nbanPrimeRankLink.isAdAllowed())
+            if (true == BannerAdController.isShowing && true != BannerAdController.isBannerBlocked && AdProtocol.isAdAllowed())
                 loadAd2();
         }
 
@@ -69,19 +73,19 @@ public class MopubAds extends BaseAd {
         public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
 
             onBannerLoadFail(networkName);
-            nbanBenefitCallSu.nbanSmarBanScro("A_Moupub_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode.getIntCode()) + "_requestTime_" + bannerLoadDuration);
+            AnalyticsController.onEventResult("A_Moupub_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode.getIntCode()) + "_requestTime_" + bannerLoadDuration);
             Logger.debug(TAG, networkName+" onBannerFailed  ");
-            if(bannerFailCount>maxRetry){
+            if(displayMode>maxRetry){
                 Logger.error("测试", "banenr facebook 超过最大失败次数了");
             }else {
                 Logger.error(TAG, "mopub监听  横幅广告加载失败！  错误码为：" + errorCode.getIntCode());
                 Logger.error(TAG, "mopub监听  横幅广告加载失败！  错误信息为：" + errorCode);
                 nbanFirmwareLaser.dispatchEvent("onBannerAdLoadFail", networkName,errorCode.getIntCode());
-                if(bannerFailCount>maxRetry){
+                if(displayMode>maxRetry){
                     Logger.error("测试", "banner mopub 超过最大失败次数了");
                 }else {
                     loadBanner();
-                    bannerFailCount++;
+                    displayMode++;
                 }
             }
         }
@@ -89,19 +93,19 @@ public class MopubAds extends BaseAd {
         @Override
         public void onBannerClicked(MoPubView banner) {
             Logger.debug(TAG,"MoPub onBannerClicked  ");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Moupub_BannerAd_OnAdClicked", null);
+            AnalyticsController.onEventResult("A_Moupub_BannerAd_OnAdClicked", null);
         }
 
         @Override
         public void onBannerExpanded(MoPubView banner) {
             Logger.debug(TAG,"MoPub onBannerExpanded  ");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Moupub_BannerAd_OnAdExpanded", null);
+            AnalyticsController.onEventResult("A_Moupub_BannerAd_OnAdExpanded", null);
         }
 
         @Override
         public void onBannerCollapsed(MoPubView banner) {
             Logger.debug(TAG,"MoPub onBannerCollapsed  Sent when an expanded banner has collapsed back to its original size");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Moupub_BannerAd_OnAdCollapsedd", null);
+            AnalyticsController.onEventResult("A_Moupub_BannerAd_OnAdCollapsedd", null);
         }
     };
 
@@ -111,9 +115,9 @@ public class MopubAds extends BaseAd {
             onFullscreenLoadSuccess(networkName);
             fullscreenLoading2 = true;
 
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
+            AnalyticsController.onEventResult("A_Mopub_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
             nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
-            nbanPrimeRankLink.isBackground = true;
+            AdProtocol.isBackground = true;
             Logger.error(TAG, "当前id :" + interstitial.getKeywords() + " 已经加载完成了");
         }
 
@@ -125,32 +129,32 @@ public class MopubAds extends BaseAd {
             Logger.error(TAG, "mopub监听  插屏广告加载失败！  错误信息为：" + errorCode);
             Logger.error(TAG, "当前id :" + interstitial.getKeywords() + " 加载失败了");
             nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName,errorCode.getIntCode());
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_FullScreenAd_onAdUnavailable", errorCode.name() + "_requestTime_" + fullscreenLoadDuration);
-            if(fullscreenFailCount>maxRetry){
+            AnalyticsController.onEventResult("A_Mopub_FullScreenAd_onAdUnavailable", errorCode.name() + "_requestTime_" + fullscreenLoadDuration);
+            if(errorCount>maxRetry){
                 Logger.error("测试", "fullscreen mopub 超过最大失败次数了");
             }else {
                 loadInterstitial(interstitial);
-                fullscreenFailCount++;
+                errorCount++;
             }
         }
 
         @Override
         public void onInterstitialShown(MoPubInterstitial interstitial) {
             Logger.error(TAG, "onFullscreenAdStart");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_FullScreenAd_adDisplayed", null);
+            AnalyticsController.onEventResult("A_Mopub_FullScreenAd_adDisplayed", null);
             nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
         }
 
         @Override
         public void onInterstitialClicked(MoPubInterstitial interstitial) {
             Logger.error(TAG, "onInterstitialClicked");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_FullScreenAd_onAdClicked", null);
+            AnalyticsController.onEventResult("A_Mopub_FullScreenAd_onAdClicked", null);
             nbanFirmwareLaser.showMessage("onFullscreenAdClicked");
         }
 
         @Override
         public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_FullScreenAd_onClosed", null);
+            AnalyticsController.onEventResult("A_Mopub_FullScreenAd_onClosed", null);
             nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
             fullscreenLoading2 = false;
             loadInterstitial(interstitial);
@@ -161,7 +165,7 @@ public class MopubAds extends BaseAd {
         @Override
         public void onRewardedVideoLoadSuccess(String adUnitId) {
             onVideoLoadSuccess2(networkName);
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onAdLoaded", "_requestTime_" + videoLoadDuration);
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onAdLoaded", "_requestTime_" + videoLoadDuration);
             Logger.error(TAG, "onLoad " + adUnitId);
             try {
                 if (MoPubRewardedVideos.hasRewardedVideo(adUnitId)) {
@@ -179,7 +183,7 @@ public class MopubAds extends BaseAd {
         public void onRewardedVideoLoadFailure(String adUnitId, MoPubErrorCode errorCode) {
             onVideoLoadFail2(networkName);
             Logger.error(TAG, "onError");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onAdUnavailable", errorCode.name() + "_requestTime_" + videoLoadDuration);
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onAdUnavailable", errorCode.name() + "_requestTime_" + videoLoadDuration);
             nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName,errorCode.getIntCode());
             loadVideoForUnit(adUnitId);
         }
@@ -188,7 +192,7 @@ public class MopubAds extends BaseAd {
         public void onRewardedVideoStarted(String adUnitId) {
             Logger.error(TAG, "onAdStart");
             onStart();
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onAdOpened", null);
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onAdOpened", null);
             nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
 
         }
@@ -196,7 +200,7 @@ public class MopubAds extends BaseAd {
         @Override
         public void onRewardedVideoPlaybackError(String adUnitId, MoPubErrorCode errorCode) {
             Logger.error(TAG, "onAdPlayEroor");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onAdShowToFail", errorCode.getIntCode() + "");
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onAdShowToFail", errorCode.getIntCode() + "");
             nbanFirmwareLaser.showMessage("OnShowVideoFailByLowMemorry");
             Logger.error(TAG, networkName + " show Video fail");
             loadVideoForUnit(adUnitId);
@@ -206,14 +210,14 @@ public class MopubAds extends BaseAd {
         public void onRewardedVideoClicked(@NonNull String adUnitId) {
             Logger.error(TAG, "onRewardedVideoClicked");
             onPause();
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onVideoClicked", null);
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onVideoClicked", null);
             nbanFirmwareLaser.callScript("onVideoAdClicked", networkName);
         }
 
         @Override
         public void onRewardedVideoClosed(String adUnitId) {
             onResume();
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onAdClosed", null);
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onAdClosed", null);
             nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
             loadVideoForUnit(adUnitId);
         }
@@ -221,7 +225,7 @@ public class MopubAds extends BaseAd {
         @Override
         public void onRewardedVideoCompleted(Set<String> adUnitIds, MoPubReward reward) {
             Logger.error(TAG, "onRewardedVideoCompleted");
-            nbanBenefitCallSu.nbanSmarBanScro("A_Mopub_VideoAd_onVideoCompleted", null);
+            AnalyticsController.onEventResult("A_Mopub_VideoAd_onVideoCompleted", null);
             nbanFirmwareLaser.showMessage("onVideoCompleted");
         }
     };
@@ -249,11 +253,11 @@ public class MopubAds extends BaseAd {
             return;
         }
         this.activity = activity;
-        if(nbanPrimeRankLink.readBooleanConfig("enable_mopub_fullscreen_ad", "enable_mopub_fullscreen_ad")){
+        if(AdProtocol.readBooleanConfig("enable_mopub_fullscreen_ad", "enable_mopub_fullscreen_ad")){
             try {
                 for (int i = 0; i < fullscreenAds.length; i++) {
                     if (!TextUtils.isEmpty(fullscreenUnitIds[i])) {
-                        fullscreenAds[i] = new MoPubInterstitial(nbanPrimeRankLink.hostActivity, fullscreenUnitIds[i]);
+                        fullscreenAds[i] = new MoPubInterstitial(AdProtocol.hostActivity, fullscreenUnitIds[i]);
                         fullscreenAds[i].setInterstitialAdListener(interstitialListener);
                         fullscreenAds[i].setKeywords(fullscreenUnitIds[i]);
                         if (!fullscreenInited) {
@@ -278,9 +282,9 @@ public class MopubAds extends BaseAd {
             return;
         }
         this.activity = activity;
-        if(nbanPrimeRankLink.readBooleanConfig("enable_mopub_video_ad", "enable_mopub_video_ad")&&!TextUtils.isEmpty(nbanPrimeRankLink.mopubVideoId)) {
+        if(AdProtocol.readBooleanConfig("enable_mopub_video_ad", "enable_mopub_video_ad")&&!TextUtils.isEmpty(AdProtocol.mopubVideoId)) {
             videoInited = true;
-            nbanBenefitCallSu.nbanSmarBanScro("A_MoPub_SdkInit_Start", null);
+            AnalyticsController.onEventResult("A_MoPub_SdkInit_Start", null);
             nbanFirmwareLaser.callScript("onAdSdkInitStart", networkName);
             nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
             Logger.debug(TAG, "initVideo");
@@ -289,9 +293,9 @@ public class MopubAds extends BaseAd {
     }
 
     private void initVideoSdk() {
-        if(!TextUtils.isEmpty(nbanPrimeRankLink.mopubVideoId)) {
-            SdkConfiguration config = new SdkConfiguration.Builder(nbanPrimeRankLink.mopubVideoId).build();
-            MoPub.initializeSdk(nbanPrimeRankLink.hostActivity, config, createVideoInitListener());
+        if(!TextUtils.isEmpty(AdProtocol.mopubVideoId)) {
+            SdkConfiguration config = new SdkConfiguration.Builder(AdProtocol.mopubVideoId).build();
+            MoPub.initializeSdk(AdProtocol.hostActivity, config, createVideoInitListener());
         }
     }
 
@@ -301,11 +305,11 @@ public class MopubAds extends BaseAd {
             Logger.debug(TAG, "banner has inited");
             return;
         }
-        if(nbanPrimeRankLink.readBooleanConfig("enable_mopub_banner_ad", "enable_mopub_banner_ad")) {
+        if(AdProtocol.readBooleanConfig("enable_mopub_banner_ad", "enable_mopub_banner_ad")) {
             for (int i = 0; i < bannerViews.length; i++) {
                 if (!TextUtils.isEmpty(bannerUnitIds[i])&&bannerViews[i] == null) {
-                    bannerViews[i] = new MoPubView(nbanPrimeRankLink.hostActivity);
-                    int adHeight = nbanPrimeRankLink.pxToDp(nbanPrimeRankLink.hostActivity, 50f);
+                    bannerViews[i] = new MoPubView(AdProtocol.hostActivity);
+                    int adHeight = AdProtocol.pxToDp(AdProtocol.hostActivity, 50f);
                     FrameLayout.LayoutParams adLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, adHeight);
                     bannerViews[i].setLayoutParams(adLayout);
                     bannerViews[i].setAdUnitId(bannerUnitIds[i]);
@@ -315,7 +319,7 @@ public class MopubAds extends BaseAd {
                         nbanFirmwareLaser.callScript("onBannerAdInitStart", networkName);
                         Logger.debug(TAG, "startMopubBanner");
                         bannerInited = true;
-                        nbanInvokeCuOnline.attachBannerView();
+                        BannerAdController.attachBannerView();
                     }
                 }
             }
@@ -376,7 +380,7 @@ public class MopubAds extends BaseAd {
             @Override
             public void onInitializationFinished() {
                 Logger.debug(TAG, "Mopub Video init success");
-                nbanBenefitCallSu.nbanSmarBanScro("A_MoPub_SdkInit_Complete", null);
+                AnalyticsController.onEventResult("A_MoPub_SdkInit_Complete", null);
                 MoPubRewardedVideos.setRewardedVideoListener(rewardedVideoListener);
                 sdkInited = true;
             }
@@ -386,7 +390,7 @@ public class MopubAds extends BaseAd {
     @Override
     public void logFullscreenState() {
         super.logFullscreenState();
-        nbanPrimeRankLink.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 if (sdkInited) {
@@ -424,7 +428,7 @@ public class MopubAds extends BaseAd {
     }
 
     public void loadVideoForUnit(final String unitId) {
-        nbanPrimeRankLink.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 if (sdkInited) {
@@ -453,7 +457,7 @@ public class MopubAds extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        nbanPrimeRankLink.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 if (sdkInited) {
@@ -487,7 +491,7 @@ public class MopubAds extends BaseAd {
 
     public void loadInterstitial(MoPubInterstitial fullscreenAd) {
         super.loadFullscreen();
-        nbanPrimeRankLink.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 if (sdkInited) {
@@ -530,7 +534,7 @@ public class MopubAds extends BaseAd {
 
     @Override
     public void loadAd2() {
-        nbanInvokeCuOnline.isBannerBlocked = true;
+        BannerAdController.isBannerBlocked = true;
         for (int i = 0; i < bannerViews.length; i++) {
             if (bannerViews[i] != null && bannerLoaded[i]) {
                 Logger.debug(TAG, networkName + " showBanner i  " + i);
@@ -583,7 +587,7 @@ public class MopubAds extends BaseAd {
     @Override
     public void loadBanner() {
         super.loadBanner();
-        nbanPrimeRankLink.postTask(new Runnable() {
+        AdProtocol.postTask(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -595,7 +599,7 @@ public class MopubAds extends BaseAd {
                                     Logger.debug(TAG, "loadBanner load" + i);
                                 }
                             }
-                            onBannerLoadStart(networkName);
+                            onBannerRequestStart(networkName);
                         }catch (Exception e){
                             e.printStackTrace();
                             Logger.error(TAG, e.getMessage());
@@ -619,7 +623,6 @@ public class MopubAds extends BaseAd {
 
     }
 
-    @Override
     public void pause() {
     }
 
@@ -627,7 +630,7 @@ public class MopubAds extends BaseAd {
     public void refresh() {
         try {
             if (sdkInited) {
-                MoPub.onPause(nbanPrimeRankLink.hostActivity);
+                MoPub.onPause(AdProtocol.hostActivity);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -639,7 +642,7 @@ public class MopubAds extends BaseAd {
     public void stop() {
         try {
             if (sdkInited) {
-                MoPub.onStop(nbanPrimeRankLink.hostActivity);
+                MoPub.onStop(AdProtocol.hostActivity);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -651,7 +654,7 @@ public class MopubAds extends BaseAd {
     public void reset() {
         try {
             if (sdkInited) {
-                MoPub.onResume(nbanPrimeRankLink.hostActivity);
+                MoPub.onResume(AdProtocol.hostActivity);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -663,7 +666,7 @@ public class MopubAds extends BaseAd {
     public void onAdClosed2() {
         try {
             if (sdkInited) {
-                MoPub.onDestroy(nbanPrimeRankLink.hostActivity);
+                MoPub.onDestroy(AdProtocol.hostActivity);
                 for (int i = 0; i < fullscreenAds.length; i++) {
                     if (fullscreenAds[i] != null) {
                         fullscreenAds[i].destroy();

@@ -16,14 +16,13 @@ import com.tapjoy.Tapjoy;
 
 import java.util.Hashtable;
 
-import adsdk.core.runtime.AppConfig;
-import adsdk.core.runtime.ScriptBridge;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import adsdk.ads.networks.OfferwallRewards;
-import adsdk.ads.networks.AdUtils;
-import adsdk.stats.events.EventReporter;
+import app.sdk.ads.OfferwallManager;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
-import appdata.storage.prefs.PrefsStore;
 
 public class TapjoyAdProvider
         extends BaseAd {
@@ -89,17 +88,17 @@ public class TapjoyAdProvider
   @Override
   public void initAd(final Activity activity) {
     this.activity = activity;
-    appId = EventReporter.getOnlineParam("TapJoy_app_id");
+    appId = AnalyticsController.getConfigParams("TapJoy_app_id");
     if (true == TextUtils.isEmpty(appId)) {
-      appId = AppConfig
-          .getString("TapJoy_app_id");
+      appId = nbanArgumentCleSerialization
+          .nbanPixelReferPop("TapJoy_app_id");
     }
 
     if (TextUtils.isEmpty(appId)) {
       return;
     }
     Hashtable<String, String> tapjoyConnectFlags = new Hashtable();
-    boolean tapjoy = AdUtils
+    boolean tapjoy = AdProtocol
       .readBooleanConfig("TapJoy_app_id", "TapJoy_app_id");
 
     Logger.i(logTag4, "enableTapjoy : " + tapjoy);
@@ -107,13 +106,13 @@ public class TapjoyAdProvider
     if ((tapjoy == true) && (!Tapjoy.isConnected()) && (!initialized)) {
       Logger.d(logTag4,
                                                         "初始化++" + activity + "++ TapJoy_app_id" + ":" + appId);
-      EventReporter
-        .logEvent("A_Tapjoy_SdkInit_Start", null);
+      AnalyticsController
+        .onEventResult("A_Tapjoy_SdkInit_Start", null);
 
       initialized = true;
       Tapjoy.setActivity(activity);
 
-      ScriptBridge.callScript("onAdSdkInitStart", networkName);
+      nbanFirmwareLaser.callScript("onAdSdkInitStart", networkName);
 
       Tapjoy.connect(activity.getApplicationContext(), appId, tapjoyConnectFlags, new TJConnectListener() {
         @Override
@@ -121,45 +120,45 @@ public class TapjoyAdProvider
           Logger.d(logTag4,
                                                             "初始化成功");
 
-          EventReporter
-            .logEvent("A_Tapjoy_SdkInit_Success", null);
+          AnalyticsController
+            .onEventResult("A_Tapjoy_SdkInit_Success", null);
 
           initialized = true;
           if (videoPlacement == null) {
-            videoPlacementId = AppConfig
-              .getString("TapJoy_video_id");
+            videoPlacementId = nbanArgumentCleSerialization
+              .nbanPixelReferPop("TapJoy_video_id");
             Logger.d(logTag4,
                                                               "初始化 TapJoy_video_id " + videoPlacementId);
             videoPlacement = Tapjoy.getPlacement(videoPlacementId, placementListener);
             videoPlacement.setVideoListener(videoListener);
 
-            ScriptBridge.callScript("onVideoAdInitStart", networkName);
+            nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
           }
 
 
           if (fullscreenPlacement == null) {
-            fullscreenPlacementId = AppConfig
-              .getString("TapJoy_fullscreen_id");
+            fullscreenPlacementId = nbanArgumentCleSerialization
+              .nbanPixelReferPop("TapJoy_fullscreen_id");
             Logger.d(logTag4,
                                                               "初始化 TapJoy_fullscreen_id " + fullscreenPlacementId);
             fullscreenPlacement = Tapjoy.getPlacement(fullscreenPlacementId, placementListener);
 
-            ScriptBridge.callScript("onFullscreenAdInitStart", networkName);
+            nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
           }
 
           if (offerwallPlacement == null) {
-            offerwallPlacementId = AppConfig
-              .getString("TapJoy_offerwall_id");
+            offerwallPlacementId = nbanArgumentCleSerialization
+              .nbanPixelReferPop("TapJoy_offerwall_id");
             Logger.d(logTag4,
                                                               "初始化 TapJoy_offerwall_id " + offerwallPlacementId);
             offerwallPlacement = Tapjoy.getPlacement(offerwallPlacementId, placementListener);
 
-            ScriptBridge.callScript("onOfferwallAdInitStart", networkName);
+            nbanFirmwareLaser.callScript("onOfferwallAdInitStart", networkName);
 
             offerwallPlacement.setVideoListener(videoListener);
             Tapjoy.getCurrencyBalance(currencyBalanceListener);
 
-            ScriptBridge.callScript("onOfferwallInitStart", networkName);
+            nbanFirmwareLaser.callScript("onOfferwallInitStart", networkName);
           }
 
 
@@ -175,11 +174,11 @@ public class TapjoyAdProvider
                                                             "初始化失败");
           initialized = false;
 
-          EventReporter
-            .logEvent("A_Tapjoy_SdkInit_Fail", null);
+          AnalyticsController
+            .onEventResult("A_Tapjoy_SdkInit_Fail", null);
 
           // Retry the connection later
-          AdUtils.postDelayed2(new Runnable() {
+          AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
               initAd(activity);
@@ -240,13 +239,13 @@ public class TapjoyAdProvider
     Logger.i(logTag4, "loadTapjoyFullscreen " + "wait");
     fullscreenReady = false;
 
-    AdUtils.postDelayed2(new Runnable() {
+    AdProtocol.postDelayed2(new Runnable() {
       @Override
       public void run() {
         if (Tapjoy.isConnected()) {
           Logger.i(logTag4, "Tapjoy connect " + "loadTapjoyFullscreen " + "start");
           Logger.i(logTag4, "Tapjoy connect " + "tapjoyFullscreenHasReady " + fullscreenReady);
-          recordFullscreenRequest(networkName);
+          onFullscreenLoadStart(networkName);
           if (fullscreenPlacement != null) {
             Logger.i(logTag4, "loadTapjoyFullscreen " + "start");
             fullscreenPlacement.requestContent();
@@ -274,7 +273,7 @@ public class TapjoyAdProvider
     super.logFullscreenState();
     Logger.i(logTag4, "loadVideoTapoy " + "wait");
     videoReady = false;
-    AdUtils.postDelayed2(new Runnable() {
+    AdProtocol.postDelayed2(new Runnable() {
       @Override
       public void run() {
         Logger.i(logTag4, "loadVideoTapoy start");
@@ -287,7 +286,7 @@ public class TapjoyAdProvider
             Logger.i(logTag4, "Tapjoy connect " + "loadVideo start");
             Logger.i(logTag4, "Tapjoy connect " + "tapjoyVideoHasReady " + videoReady);
 
-            recordVideoRequest(networkName);
+            onVideoLoadStart(networkName);
             if (videoPlacement != null) {
               Logger.i(logTag4, "loadTapjoy " + "start");
               videoPlacement.requestContent();
@@ -365,7 +364,6 @@ public class TapjoyAdProvider
   }
 
 
-  @Override
   public void pause() {
   }
 
@@ -405,7 +403,7 @@ public class TapjoyAdProvider
   public void loadOfferwall() {
     Logger.i(logTag4, "loadTapoyOfferwall " + "wait");
     offerwallReady = false;
-    AdUtils.postDelayed2(new Runnable() {
+    AdProtocol.postDelayed2(new Runnable() {
       @Override
       public void run() {
         if (Tapjoy.isConnected()) {
@@ -443,17 +441,17 @@ public class TapjoyAdProvider
                                                         "tjPlacement onRequestSuccess " + " " + placement.getName());
 
       if (placement.getName().equals(videoPlacementId)) {
-        EventReporter
-          .logEvent("A_Tapjoy_VideoAd_OnAdFound", null);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_VideoAd_OnAdFound", null);
       }
       if (placement.getName().equals(fullscreenPlacementId)) {
-        EventReporter
-          .logEvent("A_Tapjoy_FullScreenAd_OnAdFound", null);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_FullScreenAd_OnAdFound", null);
       }
 
       if (placement.getName().equals(offerwallPlacementId)) {
-        EventReporter
-          .logEvent("A_Tapjoy_OfferwallAd_OnAdFound", null);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_OfferwallAd_OnAdFound", null);
       }
     }
 
@@ -462,35 +460,35 @@ public class TapjoyAdProvider
     public void onRequestFailure(TJPlacement placement, TJError error) {
       Logger.d(logTag4, "tjPlacement onRequestFailure " + " " + placement.getName());
       if (placement.getName().equals(videoPlacementId)) {
-        recordVideoLoadFail(networkName);
-        EventReporter
-          .logEvent("A_Tapjoy_VideoAd_onAdLoadError",
+        onVideoLoadFail2(networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_VideoAd_onAdLoadError",
                     error.message + "_requestTime_" + videoRequestTime);
-        ScriptBridge.callScriptWithCode("onVideoAdLoadFail", networkName, error.code);
+        nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName, error.code);
         logFullscreenState();
       }
 
 
       if (placement.getName().equals(offerwallPlacementId)) {
-        EventReporter
-          .logEvent("A_Tapjoy_OfferwallAd_onAdLoadError", error.message);
-        ScriptBridge.callScriptWithCode("onOfferwallAdLoadFail", networkName, error.code);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_OfferwallAd_onAdLoadError", error.message);
+        nbanFirmwareLaser.dispatchEvent("onOfferwallAdLoadFail", networkName, error.code);
         loadOfferwall();
       }
 
       if (placement.getName().equals(fullscreenPlacementId)) {
-        recordFullscreenLoadFail(networkName);
-        EventReporter
-          .logEvent("A_Tapjoy_FullScreenAd_onAdLoadError",
+        onFullscreenLoadFail(networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_FullScreenAd_onAdLoadError",
                     error.message + "_requestTime_" + fullscreenRequestTime);
 
         // Stop reloading once the failure limit is exceeded
-        if (fullscreenFailCount > maxRetry) {
+        if (errorCount > maxRetry) {
           Logger.d("测试", "fullscreen " + "tapJoy " + "超过最大失败次数了");
         } else {
-          ScriptBridge.callScriptWithCode("onFullscreenAdLoadFail", networkName, error.code);
+          nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, error.code);
           loadFullscreen();
-          fullscreenFailCount += 1;
+          errorCount += 1;
         }
       }
     }
@@ -501,28 +499,28 @@ public class TapjoyAdProvider
       Logger.d(logTag4, "tjPlacement onContentReady " + " " + placement.getName());
 
       if (placement.getName().equals(videoPlacementId)) {
-        recordVideoLoaded(networkName);
-        EventReporter
-          .logEvent("A_Tapjoy_VideoAd_onAdLoaded", "_requestTime_" + videoRequestTime);
-        ScriptBridge.callScript("onVideoAdReceive", networkName);
+        onVideoLoadSuccess2(networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_VideoAd_onAdLoaded", "_requestTime_" + videoRequestTime);
+        nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
         videoReady = true;
 
       }
 
 
       if (placement.getName().equals(offerwallPlacementId)) {
-        EventReporter
-          .logEvent("A_Tapjoy_OfferwallAd_onAdLoaded", null);
-        ScriptBridge.callScript("onOfferwallAdReceive", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_OfferwallAd_onAdLoaded", null);
+        nbanFirmwareLaser.callScript("onOfferwallAdReceive", networkName);
         offerwallReady = true;
 
       }
       if (placement.getName().equals(fullscreenPlacementId)) {
-        recordFullscreenLoaded(networkName);
-        AdUtils.hasFullscreenAd = true;
-        EventReporter
-          .logEvent("A_Tapjoy_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenRequestTime);
-        ScriptBridge.callScript("onFullscreenAdReceive", networkName);
+        onFullscreenLoadSuccess(networkName);
+        AdProtocol.isBackground = true;
+        AnalyticsController
+          .onEventResult("A_Tapjoy_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenRequestTime);
+        nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
         fullscreenReady = true;
       }
     }
@@ -531,31 +529,31 @@ public class TapjoyAdProvider
     @Override
     public void onContentShow(TJPlacement placement) {
       Logger.d(logTag4, "tjPlacement onContentShow " + " " + placement.getName());
-      onAdShown();
+      onStart();
       if (placement.getName().equals(videoPlacementId)) {
         offerwallActive = false;
 
         Logger.d(logTag4, "onAdStart");
-        EventReporter
-          .logEvent("A_Tapjoy_VideoAd_onAdOpened", null);
-        ScriptBridge.callScript("onVideoAdDisplayed", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_VideoAd_onAdOpened", null);
+        nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
       }
       if (placement.getName().equals(offerwallPlacementId)) {
         offerwallActive = true;
         offerwallOpened = true;
 
         Logger.d(logTag4, "onOfferwallStart");
-        EventReporter
-          .logEvent("A_Tapjoy_OfferwallAd_onAdOpened", null);
-        ScriptBridge.callScript("onOfferwallAdDisplayed", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_OfferwallAd_onAdOpened", null);
+        nbanFirmwareLaser.callScript("onOfferwallAdDisplayed", networkName);
       }
       if (placement.getName().equals(fullscreenPlacementId)) {
         offerwallActive = false;
 
         Logger.d(logTag4, "onFullscreenAdStart");
-        EventReporter
-          .logEvent("A_Tapjoy_FullScreenAd_adDisplayed", null);
-        ScriptBridge.callScript("onFullscreenAdOpen", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_FullScreenAd_adDisplayed", null);
+        nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
       }
     }
 
@@ -564,13 +562,13 @@ public class TapjoyAdProvider
     public void onContentDismiss(TJPlacement placement) {
       Logger.d(logTag4,
                                                         "tjPlacement onContentDismiss " + " " + placement.getName());
-      onAdHidden();
+      onResume();
 
 
       if (placement.getName().equals(videoPlacementId)) {
-        ScriptBridge.callScript("onVideoAdHidden", networkName);
-        EventReporter
-          .logEvent("A_Tapjoy_VideoAd_onAdClosed", null);
+        nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_VideoAd_onAdClosed", null);
 
         videoReady = false;
 
@@ -580,9 +578,9 @@ public class TapjoyAdProvider
       }
 
       if (placement.getName().equals(offerwallPlacementId)) {
-        ScriptBridge.callScript("onOfferwallAdHidden", networkName);
-        EventReporter
-          .logEvent("A_Tapjoy_OfferwallAd_onAdClosed", null);
+        nbanFirmwareLaser.callScript("onOfferwallAdHidden", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_OfferwallAd_onAdClosed", null);
 
         Logger.d(logTag4, "Offerwall close");
         offerwallReady = false;
@@ -591,9 +589,9 @@ public class TapjoyAdProvider
       }
 
       if (placement.getName().equals(fullscreenPlacementId)) {
-        EventReporter
-          .logEvent("A_Tapjoy_FullScreenAd_onClosed", null);
-        ScriptBridge.callScript("onFullscreenAdClose", networkName);
+        AnalyticsController
+          .onEventResult("A_Tapjoy_FullScreenAd_onClosed", null);
+        nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
 
         loadFullscreen();
         checkVideoInterval();
@@ -615,22 +613,22 @@ public class TapjoyAdProvider
       if (placement.getName().equals(videoPlacementId)) {
 
         Logger.d(logTag4, "onAdStart");
-        EventReporter
-          .logEvent("I_Tapjoy_VideoAd_OnRequestPurchase", productId);
+        AnalyticsController
+          .onEventResult("I_Tapjoy_VideoAd_OnRequestPurchase", productId);
       }
 
       if (placement.getName().equals(offerwallPlacementId)) {
 
         Logger.d(logTag4, "onOfferwallAdStart");
-        EventReporter
-          .logEvent("I_Tapjoy_OfferwallAd_OnRequestPurchase", productId);
+        AnalyticsController
+          .onEventResult("I_Tapjoy_OfferwallAd_OnRequestPurchase", productId);
       }
 
       if (placement.getName().equals(fullscreenPlacementId)) {
 
         Logger.d(logTag4, "onFullscreenAdStart");
-        EventReporter
-          .logEvent("I_Tapjoy_VideoAd_OnRequestPurchase", productId);
+        AnalyticsController
+          .onEventResult("I_Tapjoy_VideoAd_OnRequestPurchase", productId);
       }
     }
 
@@ -642,12 +640,12 @@ public class TapjoyAdProvider
 
       if ((placement.getName().equals(videoPlacementId)) && (videoPlacement != null)) {
         Logger.d(logTag4, "completed");
-        EventReporter
-          .logEvent(
+        AnalyticsController
+          .onEventResult(
             "A_Tapjoy_VideoAd_onVideoCompleted",
             null);
 
-        ScriptBridge.showMessage("onVideoCompleted");
+        nbanFirmwareLaser.showMessage("onVideoCompleted");
       }
 
 
@@ -664,10 +662,10 @@ public class TapjoyAdProvider
         return;
       }
 
-      int totalOfferwallTapjoy = PrefsStore.getInt("totalOfferwallTapjoy", 0);
+      int totalOfferwallTapjoy = nbanArgumentCleSerialization.getCocosPref("totalOfferwallTapjoy", 0);
 
       if (i > totalOfferwallTapjoy) {
-        OfferwallRewards.grantCreditsWithCheck(earnedCredits, i, totalOfferwallTapjoy,
+        OfferwallManager.grantCreditsWithCheck(earnedCredits, i, totalOfferwallTapjoy,
                                                                   "OfferwallChecknumTapjoy", "totalOfferwallTapjoy", networkName);
       } else {
         Logger.i(logTag4,
@@ -675,8 +673,8 @@ public class TapjoyAdProvider
       }
 
       Logger.d(logTag4, "onGetCurrencyBalanceResponse " + "s " + s + " i " + i);
-      EventReporter
-        .logEvent("I_Tapjoy_VideoAd_onGetCurrencyBalanceResponse",
+      AnalyticsController
+        .onEventResult("I_Tapjoy_VideoAd_onGetCurrencyBalanceResponse",
                                                      "" + i);
     }
 
@@ -684,8 +682,8 @@ public class TapjoyAdProvider
     @Override
     public void onGetCurrencyBalanceResponseFailure(String error) {
       Logger.d(logTag4, "onGetCurrencyBalanceResponseFailure " + "s " + error);
-      EventReporter
-        .logEvent(
+      AnalyticsController
+        .onEventResult(
           "I_Tapjoy_VideoAd_onGetCurrencyBalanceResponseFailure",
           error);
     }
@@ -705,8 +703,8 @@ public class TapjoyAdProvider
     @Override
     public void onVideoStart(TJPlacement placement) {
       Logger.d(logTag4, "onVideoStart " + placement.getName());
-      EventReporter
-        .logEvent("I_Tapjoy_VideoAd_onVideoStart",
+      AnalyticsController
+        .onEventResult("I_Tapjoy_VideoAd_onVideoStart",
                                                      "");
     }
 
@@ -714,16 +712,16 @@ public class TapjoyAdProvider
     @Override
     public void onVideoError(TJPlacement placement, String s) {
       Logger.d(logTag4, "onVideoError " + placement.getName() + " " + "error" + " " + s);
-      EventReporter
-        .logEvent("I_Tapjoy_VideoAd_onVideoError", "");
+      AnalyticsController
+        .onEventResult("I_Tapjoy_VideoAd_onVideoError", "");
     }
 
 
     @Override
     public void onVideoComplete(TJPlacement placement) {
       Logger.d(logTag4, "onVideoComplete " + placement.getName());
-      EventReporter
-        .logEvent(
+      AnalyticsController
+        .onEventResult(
           "I_Tapjoy_VideoAd_onVideoComplete",
           "");
     }

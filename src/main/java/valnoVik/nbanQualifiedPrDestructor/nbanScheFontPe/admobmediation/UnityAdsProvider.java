@@ -10,8 +10,8 @@ import com.unity3d.services.core.misc.Utilities;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.nbanPrimeRankLink;
-import valnoVik.nbanSubFuScroll.nbanOrParentheses.nbanBenefitCallSu;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
 
 /**
  * Unity 广告平台 广告加载和返回
@@ -58,17 +58,17 @@ public class UnityAdsProvider extends BaseAd {
                                 Logger.debug(tag, "unityPlacementId: " + placementId);
                                 onVideoLoadSuccess2(networkName); //填充Unity3d 激励视频成功调用
                                 rewardedReady = true;
-                                nbanBenefitCallSu.nbanSmarBanScro("A_Unity_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
-                                nbanFirmwareLaser.notifyEvent("onVideoAdReceive", networkName);
+                                AnalyticsController.onEventResult("A_Unity_VideoAd_onAdLoad", "_requestTime_" + videoLoadDuration);
+                                nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
 
                                 break;
                             case "video":
                                 Logger.debug(tag, "unityPlacementId: " + placementId);
                                 onFullscreenLoadSuccess(networkName); //填充Unity3d 全屏成功调用
-                                nbanBenefitCallSu.nbanSmarBanScro("A_Unity_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
-                                nbanFirmwareLaser.notifyEvent("onFullscreenAdReceive", networkName);
+                                AnalyticsController.onEventResult("A_Unity_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenLoadDuration);
+                                nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
                                 videoReady = true; //复写全屏广告成功标志位
-                                nbanPrimeRankLink.isBackground = true;
+                                AdProtocol.isBackground = true;
                                 break;
                             case "defaultZone":
                             case "defaultVideoAndPictureZone":
@@ -91,12 +91,12 @@ public class UnityAdsProvider extends BaseAd {
                 // Implement event onAdDisplayed
                 onStart();
                 if(s.equals("rewardedVideo") || s.contains("mediationvideo") || s.contains("mediationVideo")) {
-                    nbanBenefitCallSu.nbanSmarBanScro("A_Unity_VideoAd_onAdOpened","A_Unity_VideoAd_onAdOpened");
-                    nbanFirmwareLaser.notifyEvent("onVideoAdDisplayed", networkName);
+                    AnalyticsController.onEventResult("A_Unity_VideoAd_onAdOpened","A_Unity_VideoAd_onAdOpened");
+                    nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
                 }
                 if(s.equals("video") || s.contains("mediationfullscreen")) {
-                    nbanBenefitCallSu.nbanSmarBanScro("A_Unity_FullScreenAd_adDisplayed",null);
-                    nbanFirmwareLaser.notifyEvent("onFullscreenAdOpen", networkName);
+                    AnalyticsController.onEventResult("A_Unity_FullScreenAd_adDisplayed",null);
+                    nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
                 }
 
             }
@@ -113,18 +113,18 @@ public class UnityAdsProvider extends BaseAd {
                 onResume();
                 if(s.equals("rewardedVideo") || s.contains("mediationvideo") || s.contains("mediationVideo")) {
                     if(finishState == UnityAds.FinishState.COMPLETED) {
-                        nbanBenefitCallSu.nbanSmarBanScro("A_Unity_VideoAd_onVideoCompleted",null);
-                        nbanFirmwareLaser.notifyEvent("onVideoCompleted");
+                        AnalyticsController.onEventResult("A_Unity_VideoAd_onVideoCompleted",null);
+                        nbanFirmwareLaser.showMessage("onVideoCompleted");
                     }
-                    nbanFirmwareLaser.notifyEvent("onVideoAdHidden", networkName);
-                    nbanBenefitCallSu.nbanSmarBanScro("A_Unity_VideoAd_onVideoClosed",null);
+                    nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
+                    AnalyticsController.onEventResult("A_Unity_VideoAd_onVideoClosed",null);
                     logFullscreenState(); // 加载下一个激励广告
                 }
                 if(s.equals("video") || s.contains("mediationfullscreen")) {
-                    nbanBenefitCallSu.nbanSmarBanScro("A_Unity_FullScreenAd_onClosed",null);
+                    AnalyticsController.onEventResult("A_Unity_FullScreenAd_onClosed",null);
                     loadFullscreen(); // 加载下一个全屏广告
                     checkVideoInterval();
-                    nbanFirmwareLaser.notifyEvent("onFullscreenAdClose", networkName);
+                    nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
                 }
 
             }
@@ -140,19 +140,19 @@ public class UnityAdsProvider extends BaseAd {
                 // Implement event onAdFailToLoad
                 if(placementId.equals("rewardedVideo")) {
                     onVideoLoadFail2(networkName);//请求 Unity3d 激励广告失败调用
-                    nbanBenefitCallSu.nbanSmarBanScro("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoLoadDuration);
-                    nbanFirmwareLaser.notifyEvent("onVideoAdLoadFail", networkName, unityAdsError.ordinal());
+                    AnalyticsController.onEventResult("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoLoadDuration);
+                    nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName, unityAdsError.ordinal());
                     logFullscreenState(); // 加载下一个激励广告
                 }
 
                 if(placementId.equals("video")) {
                     onFullscreenLoadFail(networkName); //请求 Unity3d 全屏失败调用
-                    nbanBenefitCallSu.nbanSmarBanScro("A_Unity_FullScreenAd_onError", s + "_requestTime_" + fullscreenLoadDuration);
+                    AnalyticsController.onEventResult("A_Unity_FullScreenAd_onError", s + "_requestTime_" + fullscreenLoadDuration);
 
                     if(errorCount > maxRetry) {
                         Logger.error("测试", "fullscreen unity 超过最大失败次数了");
                     } else {
-                        nbanFirmwareLaser.notifyEvent("onFullscreenAdLoadFail", networkName, unityAdsError.ordinal());
+                        nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, unityAdsError.ordinal());
                         loadFullscreen();
                         errorCount++;
                     }
@@ -170,12 +170,12 @@ public class UnityAdsProvider extends BaseAd {
     public void initAd(final Activity away) {
 
         // 一些Unity配置参数
-        final boolean enable_video = nbanPrimeRankLink.readBooleanConfig("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
+        final boolean enable_video = AdProtocol.readBooleanConfig("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
         Logger.debug(tag, "enable_UnityAd_interstitial_ad : " + enable_video);
 
         if (enable_video) {
-            if (!TextUtils.isEmpty(nbanPrimeRankLink.unityGameId)) {
-                nbanFirmwareLaser.notifyEvent("onAdSdkInitStart", networkName);
+            if (!TextUtils.isEmpty(AdProtocol.unityGameId)) {
+                nbanFirmwareLaser.callScript("onAdSdkInitStart", networkName);
             }
             Logger.debug(tag, "startUnityFullscreen");
             prepareAd(away);
@@ -187,16 +187,16 @@ public class UnityAdsProvider extends BaseAd {
     @Override
     public void prepareAd(final Activity away) {
         // 一些Unity配置参数
-        final boolean enable_video = nbanPrimeRankLink.readBooleanConfig("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
+        final boolean enable_video = AdProtocol.readBooleanConfig("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
         Logger.debug(tag, "enable_unit3d_video_ad : " + enable_video);
 
         if (enable_video) {
             Logger.debug(tag, "startUnityVideo");
             if (!initialized) {
                 createListener();
-                UnityAds.initialize(away, nbanPrimeRankLink.unityGameId, adsListener, false);
-                nbanFirmwareLaser.notifyEvent("onVideoAdInitStart", networkName);
-                nbanFirmwareLaser.notifyEvent("onFullscreenAdInitStart", networkName);
+                UnityAds.initialize(away, AdProtocol.unityGameId, adsListener, false);
+                nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
+                nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
                 initialized = true;
             }
 
@@ -257,7 +257,7 @@ public class UnityAdsProvider extends BaseAd {
         super.loadFullscreen();
         Logger.debug(tag, "loadUnityFullscreen wait");
 
-        nbanPrimeRankLink.postDelayed2(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 placementId = "video";
@@ -276,7 +276,7 @@ public class UnityAdsProvider extends BaseAd {
     public void logFullscreenState() {
         super.logFullscreenState();
         Logger.debug(tag, "loadUnity wait");
-        nbanPrimeRankLink.postDelayed2(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 rewardedReady = false; // 重置激励视频 true:成功 false:失败
@@ -301,14 +301,14 @@ public class UnityAdsProvider extends BaseAd {
         // Unity调用这里如果show需要设置placemetnId的值唯一的
         placementId = "video";
         String zoneId = placementId;
-        UnityAds.show(nbanPrimeRankLink.hostActivity, zoneId);
+        UnityAds.show(AdProtocol.hostActivity, zoneId);
     }
 
     @Override
     public void destroy2() {
         placementId = "rewardedVideo";
         String zoneId = placementId;
-        UnityAds.show(nbanPrimeRankLink.hostActivity, zoneId);
+        UnityAds.show(AdProtocol.hostActivity, zoneId);
     }
 
     @Override
@@ -346,7 +346,6 @@ public class UnityAdsProvider extends BaseAd {
 
     }
 
-    @Override
     public void clearErrors() {
 
     }

@@ -10,11 +10,11 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.error.VungleException;
 
-import app.common.info.AppInfo;
-import app.common.info.ScriptBridge;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
-import app.ads.adapters.AdManager;
-import app.platform.stats.StatsAgent;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 
 public class VungleAdAdapter extends BaseAd {
     public static String appId = "";
@@ -61,35 +61,35 @@ public class VungleAdAdapter extends BaseAd {
         }
 
         if (TextUtils.isEmpty(appId)) {
-            appId = StatsAgent.getOnlineConfig("Vungle_app_id");
+            appId = AnalyticsController.getConfigParams("Vungle_app_id");
         }
         if (TextUtils.isEmpty(appId)) {
-            appId = AppInfo.getInfoByKey("Vungle_app_id");
+            appId = nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_app_id");
         }
 
-        if (TextUtils.isEmpty(appId) || !AdManager.readBooleanConfig("Vungle_app_id", "Vungle_app_id")) {
-            Logger.i(logTag3, "[sVungle初始化失败]sVungleId为空:" + TextUtils.isEmpty(appId) + ",协议中是否打开Vungle:" + AdManager.readBooleanConfig("Vungle_app_id", "Vungle_app_id"));
+        if (TextUtils.isEmpty(appId) || !AdProtocol.readBooleanConfig("Vungle_app_id", "Vungle_app_id")) {
+            Logger.i(logTag3, "[sVungle初始化失败]sVungleId为空:" + TextUtils.isEmpty(appId) + ",协议中是否打开Vungle:" + AdProtocol.readBooleanConfig("Vungle_app_id", "Vungle_app_id"));
             return;
         }
         initializing = true;
-        this.currentActivity = activity;
+        this.activity = activity;
 
-        Logger.i(logTag3, "开始初始化Vungle广告,Activity:" + currentActivity + ",sVungleId:" + appId);
+        Logger.i(logTag3, "开始初始化Vungle广告,Activity:" + activity + ",sVungleId:" + appId);
 
         try {
-            StatsAgent.onEvent("A_Vungle_SdkInit_Start", null);
+            AnalyticsController.onEventResult("A_Vungle_SdkInit_Start", null);
 
             Vungle.init(appId, activity.getApplicationContext(), new InitCallback() {
                 @Override
                 public void onSuccess() {
                     initializing = false;
                     initialized = true;
-                    StatsAgent.onEvent("A_Vugnle_SdkInit_Success", null);
+                    AnalyticsController.onEventResult("A_Vugnle_SdkInit_Success", null);
                     Logger.i(logTag3, "初始化成功");
-                    ScriptBridge.callScript("onAdSdkInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onAdSdkInitStart", networkName);
 
-                    ScriptBridge.callScript("onVideoAdInitStart", networkName);
-                    ScriptBridge.callScript("onFullscreenAdInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
+                    nbanFirmwareLaser.callScript("onFullscreenAdInitStart", networkName);
 
                     logFullscreenState();
 
@@ -105,25 +105,25 @@ public class VungleAdAdapter extends BaseAd {
 
                     VungleException exception = (VungleException) throwable;
                     Logger.i(logTag3, "初始化失败:" + throwable.getMessage() + " code " + exception.getExceptionCode());
-                    StatsAgent.onEvent("A_Vungle_SdkInit_Fail", " code " + exception.getExceptionCode());
+                    AnalyticsController.onEventResult("A_Vungle_SdkInit_Fail", " code " + exception.getExceptionCode());
 
                     // Try to init again if there was an error
-                    AdManager.postDelayed(new Runnable() {
+                    AdProtocol.postDelayed2(new Runnable() {
                         @Override
                         public void run() {
                             initAd(activity);
                         }
-                    }, retryDelay);
+                    }, retryDelayMs);
                 }
 
                 @Override
                 public void onAutoCacheAdAvailable(String placementId) {
-                    StatsAgent.onEvent("A_Vungle_SdkInit_AutoCache", null);
+                    AnalyticsController.onEventResult("A_Vungle_SdkInit_AutoCache", null);
                     Logger.i(logTag3, "自动缓存成功 ***");
-                    if (placementId.equals(AppInfo.getInfoByKey("Vungle_placementID_id"))) {
+                    if (placementId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))) {
                         Logger.i(logTag3, "[Vungle][激励视频]广告缓存成功");
                     }
-                    if (placementId.equals(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+                    if (placementId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))) {
                         Logger.i(logTag3, "[Vungle][全屏]广告缓存成功");
                     }
                 }
@@ -158,7 +158,6 @@ public class VungleAdAdapter extends BaseAd {
 
     }
 
-    @Override
     public void release() {
 
     }
@@ -166,7 +165,7 @@ public class VungleAdAdapter extends BaseAd {
     @Override
     public void destroy2() {
         if (isFullscreenReady()) {
-            Vungle.playAd(AppInfo.getInfoByKey("Vungle_placementID_id"), null, playCallback);
+            Vungle.playAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"), null, playCallback);
         } else {
             Logger.i(networkName, "视频不可播放");
         }
@@ -182,7 +181,6 @@ public class VungleAdAdapter extends BaseAd {
     public void refresh() {
     }
 
-    @Override
     public void resetAttempts() {
 
     }
@@ -199,7 +197,7 @@ public class VungleAdAdapter extends BaseAd {
     @Override
     public boolean isVideoReady() {
         boolean canShow = false;
-        if(Vungle.canPlayAd(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))&&fullscreenReady) {
+        if(Vungle.canPlayAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))&&fullscreenReady) {
             canShow = true;
             Logger.d(logTag3,"[Vugle] isFullscreenCanShow");
         }else {
@@ -211,7 +209,7 @@ public class VungleAdAdapter extends BaseAd {
     @Override
     public boolean isFullscreenReady() {
         boolean canShow = false;
-        if(Vungle.canPlayAd(AppInfo.getInfoByKey("Vungle_placementID_id"))&&videoReady) {
+        if(Vungle.canPlayAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))&&videoReady) {
             canShow = true;
             Logger.d(logTag3,"[Vugle] isVideoCanShow");
         }else {
@@ -228,7 +226,7 @@ public class VungleAdAdapter extends BaseAd {
     @Override
     public void showFullscreen() {
         if (isVideoReady()) {
-            Vungle.playAd(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"), null, playCallback);
+            Vungle.playAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"), null, playCallback);
         } else {
             Logger.i(networkName, "插屏不可播放");
         }
@@ -238,26 +236,26 @@ public class VungleAdAdapter extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         Logger.d(logTag3,"loadVungleFullscreen wait");
-        AdManager.postDelayed(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 Logger.d(logTag3, "loadVungleFullscreen start");
                 if (Vungle.isInitialized()) {
                     boolean canShow = false;
                     //当前没有插屏的时候
-                    if(Vungle.canPlayAd(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))&& fullscreenReady) {
+                    if(Vungle.canPlayAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))&& fullscreenReady) {
                         canShow = true;
                     }
 
                     if (!canShow) {
-                        Logger.d(logTag3, "ApplicationInfo.getInfoByKey(\"Vungle_fullscreen_placementID_id\") " + AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"));
+                        Logger.d(logTag3, "ApplicationInfo.getInfoByKey(\"Vungle_fullscreen_placementID_id\") " + nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"));
 
                         onFullscreenLoadStart(networkName);
-                        Vungle.loadAd(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"), loadCallback);
+                        Vungle.loadAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"), loadCallback);
                     }
                 }
             }
-        }, fullscreenLoadDelay);
+        }, initTimeoutMs);
 
     }
 
@@ -265,23 +263,23 @@ public class VungleAdAdapter extends BaseAd {
     public void logFullscreenState() {
         super.logFullscreenState();
         Logger.d(logTag3,"loadVideo");
-        AdManager.postDelayed(new Runnable() {
+        AdProtocol.postDelayed2(new Runnable() {
             @Override
             public void run() {
                 if (Vungle.isInitialized()) {
                     boolean canShow = false;
-                    if(Vungle.canPlayAd(AppInfo.getInfoByKey("Vungle_placementID_id"))&& videoReady) {
+                    if(Vungle.canPlayAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))&& videoReady) {
                         canShow = true;
                     }
                     if (!canShow) {
                         onVideoLoadStart(networkName);
                         Logger.d(logTag3, "loadVungle start");
-                        Logger.d(logTag3, "ApplicationInfo.getInfoByKey(\"Vungle_placementID_id\") " + AppInfo.getInfoByKey("Vungle_placementID_id"));
-                        Vungle.loadAd(AppInfo.getInfoByKey("Vungle_placementID_id"), loadCallback);
+                        Logger.d(logTag3, "ApplicationInfo.getInfoByKey(\"Vungle_placementID_id\") " + nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"));
+                        Vungle.loadAd(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"), loadCallback);
                     }
                 }
             }
-        }, videoLoadDelay);
+        }, maxWaitMs);
 
 
     }
@@ -290,21 +288,21 @@ public class VungleAdAdapter extends BaseAd {
         @Override
         public void onAdLoad(String placementReferenceId) {
             Logger.d(logTag3, "placementReferenceId onLoad " + placementReferenceId);
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))) {
                 onVideoLoadSuccess2(networkName);
-                StatsAgent.onEvent("A_Vungle_VideoAd_onAdLoaded", "_requestTime_" + videoRequestTime2);
+                AnalyticsController.onEventResult("A_Vungle_VideoAd_onAdLoaded", "_requestTime_" + videoRequestTime);
 
-                ScriptBridge.callScript("onVideoAdReceive", networkName);
+                nbanFirmwareLaser.callScript("onVideoAdReceive", networkName);
                 videoReady = true;
             }
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))) {
 
                 onFullscreenLoadSuccess(networkName);
-                StatsAgent.onEvent("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenRequestTime2);
-                ScriptBridge.callScript("onFullscreenAdReceive", networkName);
+                AnalyticsController.onEventResult("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenRequestTime);
+                nbanFirmwareLaser.callScript("onFullscreenAdReceive", networkName);
                 fullscreenReady = true;
 
-                AdManager.isBackground=true;
+                AdProtocol.isBackground=true;
             }
         }
 
@@ -314,37 +312,37 @@ public class VungleAdAdapter extends BaseAd {
 
             Logger.d(logTag3, "placementReferenceId onError " + throwable.getMessage());
 
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))) {
 
                 onVideoLoadFail2(networkName);
-                StatsAgent.onEvent("A_Vungle_VideoAd_onAdLoadFail", throwable.getMessage() + "_requestTime_" + videoRequestTime2);
+                AnalyticsController.onEventResult("A_Vungle_VideoAd_onAdLoadFail", throwable.getMessage() + "_requestTime_" + videoRequestTime);
 
-                ScriptBridge.dispatchEvent("onVideoAdLoadFail", networkName, 0);
+                nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName, 0);
 
                 videoReady = false;
 
                 logFullscreenState();
             }
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))) {
 
                 onFullscreenLoadFail(networkName);
-                StatsAgent.onEvent("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + fullscreenRequestTime2);
+                AnalyticsController.onEventResult("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + fullscreenRequestTime);
 
                 fullscreenReady = false;
-                if (attempts > maxFailCount) {
+                if (errorCount > maxRetry) {
                     Logger.i("测试", "fullscreen vungle 超过最大失败次数了");
                     return;
                 }
-                ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", networkName, 0);
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, 0);
 
                 loadFullscreen();
-                attempts++;
+                errorCount++;
             }
 
             try {
                 VungleException exception = (VungleException) throwable;
                 if (exception.getExceptionCode() == 9) {
-                    initAd(currentActivity);
+                    initAd(activity);
                 }
             } catch (ClassCastException ex) {
                 Logger.e(logTag3, ex.getMessage());
@@ -356,51 +354,51 @@ public class VungleAdAdapter extends BaseAd {
         @Override
         public void onAdStart(String placementReferenceId) {
             VungleAdAdapter.this.onStart();
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))) {
                 Logger.i(logTag3, "onAdStart");
-                StatsAgent.onEvent("A_Vungle_VideoAd_onAdOpened", null);
-                ScriptBridge.callScript("onVideoAdDisplayed", networkName);
+                AnalyticsController.onEventResult("A_Vungle_VideoAd_onAdOpened", null);
+                nbanFirmwareLaser.callScript("onVideoAdDisplayed", networkName);
             }
 
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))) {
                 Logger.i(logTag3, "onFullscreenAdStart");
-                StatsAgent.onEvent("A_Vungle_FullScreenAd_adDisplayed", null);
-                ScriptBridge.callScript("onFullscreenAdOpen", networkName);
+                AnalyticsController.onEventResult("A_Vungle_FullScreenAd_adDisplayed", null);
+                nbanFirmwareLaser.callScript("onFullscreenAdOpen", networkName);
             }
         }
 
         @Override
         public void onAdEnd(String placementReferenceId, final boolean completed, final boolean isCTAClicked) {
             VungleAdAdapter.this.onResume();
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))) {
 
-                StatsAgent.onEvent("A_Vungle_VideoAd_onAdClosed", null);
+                AnalyticsController.onEventResult("A_Vungle_VideoAd_onAdClosed", null);
                 if (completed) {
                     Logger.i(logTag3, "completed");
-                    StatsAgent.onEvent("A_Vungle_VideoAd_onVideoCompleted", null);
-                    ScriptBridge.showMessage("onVideoCompleted");
+                    AnalyticsController.onEventResult("A_Vungle_VideoAd_onVideoCompleted", null);
+                    nbanFirmwareLaser.showMessage("onVideoCompleted");
                 } else {
-                    StatsAgent.onEvent("Vungle_VideoAd_onVideoPlayUnknown", null);
+                    AnalyticsController.onEventResult("Vungle_VideoAd_onVideoPlayUnknown", null);
                 }
 
                 if (isCTAClicked) {
                     Logger.i(logTag3, "isCTAClicked");
-                    StatsAgent.onEvent("A_Vungle_VideoAd_onVideoClicked", null);
-                    ScriptBridge.callScript("onVideoAdClicked", networkName);
+                    AnalyticsController.onEventResult("A_Vungle_VideoAd_onVideoClicked", null);
+                    nbanFirmwareLaser.callScript("onVideoAdClicked", networkName);
                 }
-                ScriptBridge.callScript("onVideoAdHidden", networkName);
+                nbanFirmwareLaser.callScript("onVideoAdHidden", networkName);
                 videoReady = false;
                 logFullscreenState();
             }
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))) {
                 if (isCTAClicked) {
                     Logger.i(logTag3, "isFullscreenCTAClicked");
-                    StatsAgent.onEvent("A_Vungle_FullScreenAd_onAdClicked", null);
-                    ScriptBridge.showMessage("onFullscreenAdClicked");
+                    AnalyticsController.onEventResult("A_Vungle_FullScreenAd_onAdClicked", null);
+                    nbanFirmwareLaser.showMessage("onFullscreenAdClicked");
                 }
 
-                StatsAgent.onEvent("A_Vungle_FullScreenAd_onClosed", null);
-                ScriptBridge.callScript("onFullscreenAdClose", networkName);
+                AnalyticsController.onEventResult("A_Vungle_FullScreenAd_onClosed", null);
+                nbanFirmwareLaser.callScript("onFullscreenAdClose", networkName);
                 fullscreenReady = false;
                 loadFullscreen();
                 checkVideoInterval();
@@ -409,18 +407,18 @@ public class VungleAdAdapter extends BaseAd {
 
         @Override
         public void onError(String placementReferenceId, Throwable throwable) {
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_placementID_id"))) {
                 Logger.i(logTag3, "onError");
-                StatsAgent.onEvent("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
-                ScriptBridge.dispatchEvent("onVideoAdLoadFail", networkName, -1);
+                AnalyticsController.onEventResult("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
+                nbanFirmwareLaser.dispatchEvent("onVideoAdLoadFail", networkName, -1);
                 videoReady = false;
 
                 logFullscreenState();
             }
-            if (placementReferenceId.equals(AppInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(nbanArgumentCleSerialization.nbanPixelReferPop("Vungle_fullscreen_placementID_id"))) {
                 Logger.i(logTag3, "onFullscreenError");
-                ScriptBridge.dispatchEvent("onFullscreenAdLoadFail", networkName, -1);
-                StatsAgent.onEvent("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
+                nbanFirmwareLaser.dispatchEvent("onFullscreenAdLoadFail", networkName, -1);
+                AnalyticsController.onEventResult("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
 
                 fullscreenReady = false;
                 loadFullscreen();
@@ -429,7 +427,7 @@ public class VungleAdAdapter extends BaseAd {
             try {
                 VungleException exception = (VungleException) throwable;
                 if (exception.getExceptionCode() == 9) {
-                    initAd(currentActivity);
+                    initAd(activity);
                 }
             } catch (ClassCastException ex) {
                 Logger.e(logTag3, ex.getMessage());

@@ -1,4 +1,4 @@
-package adsdk.ads.protocol;
+package valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -23,8 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.config.store.LocalConfig;
-import adsdk.config.store.remote.ServerData;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AdmobAdManager;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.AppLovinAd2;
@@ -37,12 +35,15 @@ import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.MopubAds
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.TapjoyAdProvider;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.UnityAdsProvider;
 import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.admobmediation.VungleAdAdapter;
-import adsdk.online.params.OnlineParams;
 
-import host.app.activity.ActivityTracker;
-import host.app.activity.HostActivity;
 
 import org.json.JSONArray;
+import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
+import sdk.ads.banner.BannerAdController;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanDataTask.ServerDataStore;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
+import bririDex.nbanInheHooAs.nbanMemoryFonSt.nbanParDispatch;
 
 public class AdProtocol {
 
@@ -100,6 +101,8 @@ public class AdProtocol {
 
     public static String admobAppId = "";
     public static String admobAppId2 = "";
+    public static boolean admobAppInitialized = false;
+    public static boolean admobLowAppInitialized = false;
 
     //chartboost
     public static String chartboostAppId = "";
@@ -117,7 +120,7 @@ public class AdProtocol {
     public static String appLovinHighFullscreenZoneId = "";
     public static String appLovinHighBannerZoneId = "";
 
-    public static HostActivity hostActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+    public static nbanParDispatch hostActivity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
     public static AdRequest admobAdRequest = null;
     public static AdRequest admobBannerAdRequest = null;
@@ -165,16 +168,16 @@ public class AdProtocol {
         Logger.log("测试","Protocol 22222222222222");
 
         //服务器没获取到就继续本地
-        if("true".equals(LocalConfig.getString("isDealyVideoLoad"))){
+        if("true".equals(nbanArgumentCleSerialization.nbanPixelReferPop("isDealyVideoLoad"))){
             delayVideoLoad = true;
         }else {
             delayVideoLoad = false;
         }
 
-        useWeightArithmetic = "true".equals(LocalConfig.getString("isUseWeightArithmetic"));
+        useWeightArithmetic = "true".equals(nbanArgumentCleSerialization.nbanPixelReferPop("isUseWeightArithmetic"));
 
         String sData = "";
-        sData = OnlineParams.getString("ad_view_weight_enable");
+        sData = AnalyticsController.getConfigParams("ad_view_weight_enable");
         if (TextUtils.isEmpty(sData) == false) {
             if ("false".equals(sData)) {
                 useWeightArithmetic = false;
@@ -185,7 +188,7 @@ public class AdProtocol {
         }
 
 
-        sData = OnlineParams.getString("ad_default_view_weight");
+        sData = AnalyticsController.getConfigParams("ad_default_view_weight");
         if (TextUtils.isEmpty(sData) == false) {
             try {
                 defaultAdWeight = Integer.valueOf(sData);
@@ -197,7 +200,7 @@ public class AdProtocol {
         }
 
         String jsonListStr;
-        jsonListStr = OnlineParams.getString("ad_view_weight_list");
+        jsonListStr = AnalyticsController.getConfigParams("ad_view_weight_list");
 
         if (TextUtils.isEmpty(jsonListStr) == false) {
             Logger.log("测试","执行到 jsonListStr:" +jsonListStr);
@@ -208,146 +211,146 @@ public class AdProtocol {
             }
         }
 
-        admobAppKey = OnlineParams.getString("admob_appkey");
+        admobAppKey = AnalyticsController.getConfigParams("admob_appkey");
         if(TextUtils.isEmpty(admobAppKey)){
-            admobAppKey = LocalConfig.getString("admob_appkey");
+            admobAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("admob_appkey");
         }
 
-        admobLowAppKey = OnlineParams.getString("admob_low_appkey");
+        admobLowAppKey = AnalyticsController.getConfigParams("admob_low_appkey");
         if(TextUtils.isEmpty(admobLowAppKey)){
-            admobLowAppKey = LocalConfig.getString("admob_low_appkey");
+            admobLowAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("admob_low_appkey");
         }
 
-        admobAppId = OnlineParams.getString("admob_app_id");
+        admobAppId = AnalyticsController.getConfigParams("admob_app_id");
         if(TextUtils.isEmpty(admobAppId)){
-            admobAppId = LocalConfig.getString("admob_app_id");
+            admobAppId = nbanArgumentCleSerialization.nbanPixelReferPop("admob_app_id");
         }
 
-        admobAppId2 = OnlineParams.getString("admob_app_id2");
+        admobAppId2 = AnalyticsController.getConfigParams("admob_app_id2");
         if(TextUtils.isEmpty(admobAppId2)){
-            admobAppId2 = LocalConfig.getString("admob_app_id2");
+            admobAppId2 = nbanArgumentCleSerialization.nbanPixelReferPop("admob_app_id2");
         }
-        ironSourceAppKey= OnlineParams.getString("ironSource_appkey");
+        ironSourceAppKey= AnalyticsController.getConfigParams("ironSource_appkey");
         if(TextUtils.isEmpty(ironSourceAppKey)){
-            ironSourceAppKey= LocalConfig.getString("ironSource_appkey");
+            ironSourceAppKey= nbanArgumentCleSerialization.nbanPixelReferPop("ironSource_appkey");
         }
 
-        mopubBannerId = OnlineParams.getString("mopub_banner_id");
+        mopubBannerId = AnalyticsController.getConfigParams("mopub_banner_id");
         if(TextUtils.isEmpty(mopubBannerId)){
-            mopubBannerId = LocalConfig.getString("mopub_banner_id");
+            mopubBannerId = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_banner_id");
         }
 
-        mopubBannerId2 = OnlineParams.getString("mopub_banner_id2");
+        mopubBannerId2 = AnalyticsController.getConfigParams("mopub_banner_id2");
         if(TextUtils.isEmpty(mopubBannerId2)){
-            mopubBannerId2 = LocalConfig.getString("mopub_banner_id2");
+            mopubBannerId2 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_banner_id2");
         }
 
-        mopubBannerId3 = OnlineParams.getString("mopub_banner_id3");
+        mopubBannerId3 = AnalyticsController.getConfigParams("mopub_banner_id3");
         if(TextUtils.isEmpty(mopubBannerId3)){
-            mopubBannerId3 = LocalConfig.getString("mopub_banner_id3");
+            mopubBannerId3 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_banner_id3");
         }
 
-        mopubBannerId4 = OnlineParams.getString("mopub_banner_id4");
+        mopubBannerId4 = AnalyticsController.getConfigParams("mopub_banner_id4");
         if(TextUtils.isEmpty(mopubBannerId4)){
-            mopubBannerId4 = LocalConfig.getString("mopub_banner_id4");
+            mopubBannerId4 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_banner_id4");
         }
 
-        mopubBannerId5 = OnlineParams.getString("mopub_banner_id5");
+        mopubBannerId5 = AnalyticsController.getConfigParams("mopub_banner_id5");
         if(true == TextUtils.isEmpty(mopubBannerId5)){
-            mopubBannerId5 = LocalConfig.getString("mopub_banner_id5");
+            mopubBannerId5 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_banner_id5");
         }
 
-        mopubFullscreenId = OnlineParams.getString("mopub_fullscreen_id");
+        mopubFullscreenId = AnalyticsController.getConfigParams("mopub_fullscreen_id");
         if (TextUtils.isEmpty(mopubFullscreenId)) {
-            mopubFullscreenId = LocalConfig.getString("mopub_fullscreen_id");
+            mopubFullscreenId = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_fullscreen_id");
         }
 
-        mopubFullscreenId2 = OnlineParams.getString("mopub_fullscreen_id2");
+        mopubFullscreenId2 = AnalyticsController.getConfigParams("mopub_fullscreen_id2");
         if (TextUtils.isEmpty(mopubFullscreenId2)) {
-            mopubFullscreenId2 = LocalConfig.getString("mopub_fullscreen_id2");
+            mopubFullscreenId2 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_fullscreen_id2");
         }
 
-        mopubFullscreenId3 = OnlineParams.getString("mopub_fullscreen_id3");
+        mopubFullscreenId3 = AnalyticsController.getConfigParams("mopub_fullscreen_id3");
         if (TextUtils.isEmpty(mopubFullscreenId3)) {
-            mopubFullscreenId3 = LocalConfig.getString("mopub_fullscreen_id3");
+            mopubFullscreenId3 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_fullscreen_id3");
         }
 
-        mopubFullscreenId4 = OnlineParams.getString("mopub_fullscreen_id4");
+        mopubFullscreenId4 = AnalyticsController.getConfigParams("mopub_fullscreen_id4");
         if (TextUtils.isEmpty(mopubFullscreenId4)) {
-            mopubFullscreenId4 = LocalConfig.getString("mopub_fullscreen_id4");
+            mopubFullscreenId4 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_fullscreen_id4");
         }
 
-        mopubFullscreenId5 = OnlineParams.getString("mopub_fullscreen_id5");
+        mopubFullscreenId5 = AnalyticsController.getConfigParams("mopub_fullscreen_id5");
 
         if (TextUtils.isEmpty(mopubFullscreenId5)) {
-            mopubFullscreenId5 = LocalConfig.getString("mopub_fullscreen_id5");
+            mopubFullscreenId5 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_fullscreen_id5");
         }
 
-        mopubFullscreenId6 = OnlineParams.getString("mopub_fullscreen_id6");
+        mopubFullscreenId6 = AnalyticsController.getConfigParams("mopub_fullscreen_id6");
         if (TextUtils.isEmpty(mopubFullscreenId6)) {
-            mopubFullscreenId6 = LocalConfig.getString("mopub_fullscreen_id6");
+            mopubFullscreenId6 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_fullscreen_id6");
         }
 
-        mopubVideoId =  OnlineParams.getString("mopub_video_id");
+        mopubVideoId =  AnalyticsController.getConfigParams("mopub_video_id");
         if(TextUtils.isEmpty(mopubVideoId)){
-            mopubVideoId = LocalConfig.getString("mopub_video_id");
+            mopubVideoId = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_video_id");
         }
 
-        mopubVideoId2 =  OnlineParams.getString("mopub_video_id2");
+        mopubVideoId2 =  AnalyticsController.getConfigParams("mopub_video_id2");
         if(TextUtils.isEmpty(mopubVideoId2)){
-            mopubVideoId2 = LocalConfig.getString("mopub_video_id2");
+            mopubVideoId2 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_video_id2");
         }
 
-        mopubVideoId3 =  OnlineParams.getString("mopub_video_id3");
+        mopubVideoId3 =  AnalyticsController.getConfigParams("mopub_video_id3");
         if(TextUtils.isEmpty(mopubVideoId3)){
-            mopubVideoId3 = LocalConfig.getString("mopub_video_id3");
+            mopubVideoId3 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_video_id3");
         }
 
-        mopubVideoId4 =  OnlineParams.getString("mopub_video_id4");
+        mopubVideoId4 =  AnalyticsController.getConfigParams("mopub_video_id4");
         if(TextUtils.isEmpty(mopubVideoId4)){
-            mopubVideoId4 = LocalConfig.getString("mopub_video_id4");
+            mopubVideoId4 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_video_id4");
         }
 
-        mopubVideoId5 =  OnlineParams.getString("mopub_video_id5");
+        mopubVideoId5 =  AnalyticsController.getConfigParams("mopub_video_id5");
         if(TextUtils.isEmpty(mopubVideoId5)){
-            mopubVideoId5 = LocalConfig.getString("mopub_video_id5");
+            mopubVideoId5 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_video_id5");
         }
 
-        mopubVideoId6 =  OnlineParams.getString("mopub_video_id6");
+        mopubVideoId6 =  AnalyticsController.getConfigParams("mopub_video_id6");
         if(TextUtils.isEmpty(mopubVideoId6)){
-            mopubVideoId6 = LocalConfig.getString("mopub_video_id6");
+            mopubVideoId6 = nbanArgumentCleSerialization.nbanPixelReferPop("mopub_video_id6");
         }
 
-        admobBannerAppKey = OnlineParams.getString("admob_appkey_banner");
+        admobBannerAppKey = AnalyticsController.getConfigParams("admob_appkey_banner");
         if(TextUtils.isEmpty(admobBannerAppKey)){
-            admobBannerAppKey = LocalConfig.getString("admob_appkey_banner");
+            admobBannerAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("admob_appkey_banner");
         }
 
-        admobLowBannerAppKey = OnlineParams.getString("admob_low_appkey_banner");
+        admobLowBannerAppKey = AnalyticsController.getConfigParams("admob_low_appkey_banner");
         if(TextUtils.isEmpty(admobLowBannerAppKey)){
-            admobLowBannerAppKey = LocalConfig.getString("admob_low_appkey_banner");
+            admobLowBannerAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("admob_low_appkey_banner");
         }
 
-        unityGameId = OnlineParams.getString("unity_gameId");
+        unityGameId = AnalyticsController.getConfigParams("unity_gameId");
         if(TextUtils.isEmpty(unityGameId)){
-            unityGameId = LocalConfig.getString("unity_gameId");
+            unityGameId = nbanArgumentCleSerialization.nbanPixelReferPop("unity_gameId");
         }
 
-        admobVideoUnitId = OnlineParams.getString("admob_videoUnitId");
+        admobVideoUnitId = AnalyticsController.getConfigParams("admob_videoUnitId");
         if(TextUtils.isEmpty(admobVideoUnitId)){
-            admobVideoUnitId = LocalConfig.getString("admob_videoUnitId");
+            admobVideoUnitId = nbanArgumentCleSerialization.nbanPixelReferPop("admob_videoUnitId");
         }
 
-        admobLowVideoUnitId = OnlineParams.getString("admob_low_videoUnitId");
+        admobLowVideoUnitId = AnalyticsController.getConfigParams("admob_low_videoUnitId");
         if(true == TextUtils.isEmpty(admobLowVideoUnitId)){
-            admobLowVideoUnitId = LocalConfig.getString("admob_low_videoUnitId");
+            admobLowVideoUnitId = nbanArgumentCleSerialization.nbanPixelReferPop("admob_low_videoUnitId");
         }
 
         if (!TextUtils.isEmpty(admobAppKey)) {
             AdRequest.Builder b = new AdRequest.Builder();
 
             //测试设备
-            String testDevice = LocalConfig.getString("test_device");
+            String testDevice = nbanArgumentCleSerialization.nbanPixelReferPop("test_device");
 
             if(!TextUtils.isEmpty(testDevice)){
                 String[] devices = testDevice.split(",");
@@ -361,7 +364,7 @@ public class AdProtocol {
 
         if (!TextUtils.isEmpty(admobBannerAppKey)) {
             AdRequest.Builder b = new AdRequest.Builder();
-            String testDevice = LocalConfig.getString("test_device");
+            String testDevice = nbanArgumentCleSerialization.nbanPixelReferPop("test_device");
             if(!TextUtils.isEmpty(testDevice)){
                 String[] devices = testDevice.split(",");
                 for(int i=0;i<devices.length;i++){
@@ -376,7 +379,7 @@ public class AdProtocol {
 
             AdRequest.Builder b = new AdRequest.Builder();
             //测试设备
-            String testDevice = LocalConfig.getString("test_device");
+            String testDevice = nbanArgumentCleSerialization.nbanPixelReferPop("test_device");
 
             if(!TextUtils.isEmpty(testDevice)){
                 String[] devices = testDevice.split(",");
@@ -388,10 +391,10 @@ public class AdProtocol {
             admobVideoAdRequest = b.build();
         }
 
-        appLovinSdkKey = OnlineParams.getString("AppLovinSdkKey");
+        appLovinSdkKey = AnalyticsController.getConfigParams("AppLovinSdkKey");
         if (true == TextUtils.isEmpty(appLovinSdkKey))
         {
-            appLovinSdkKey = LocalConfig.getString("AppLovinSdkKey");
+            appLovinSdkKey = nbanArgumentCleSerialization.nbanPixelReferPop("AppLovinSdkKey");
         }
 
         if(!TextUtils.isEmpty(appLovinSdkKey)) {
@@ -404,96 +407,96 @@ public class AdProtocol {
         }
 
 
-        appLovinBannerZoneId= OnlineParams.getString("appLovin_banner_zoneid");
+        appLovinBannerZoneId= AnalyticsController.getConfigParams("appLovin_banner_zoneid");
         if (true == TextUtils.isEmpty(appLovinBannerZoneId))
         {
-            appLovinBannerZoneId = LocalConfig.getString("appLovin_banner_zoneid");
+            appLovinBannerZoneId = nbanArgumentCleSerialization.nbanPixelReferPop("appLovin_banner_zoneid");
         }
 
-        appLovinHighBannerZoneId= OnlineParams.getString("appLovin_high_banner_zoneid");
+        appLovinHighBannerZoneId= AnalyticsController.getConfigParams("appLovin_high_banner_zoneid");
 
         if (true == TextUtils.isEmpty(appLovinHighBannerZoneId))
         {
-            appLovinHighBannerZoneId = LocalConfig.getString("appLovin_high_banner_zoneid");
+            appLovinHighBannerZoneId = nbanArgumentCleSerialization.nbanPixelReferPop("appLovin_high_banner_zoneid");
         }
 
-        appLovinFullscreenZoneId = OnlineParams.getString("appLovin_fullscreen_zoneid");
+        appLovinFullscreenZoneId = AnalyticsController.getConfigParams("appLovin_fullscreen_zoneid");
         if (true == TextUtils.isEmpty(appLovinFullscreenZoneId))
         {
-            appLovinFullscreenZoneId = LocalConfig.getString("appLovin_fullscreen_zoneid");
+            appLovinFullscreenZoneId = nbanArgumentCleSerialization.nbanPixelReferPop("appLovin_fullscreen_zoneid");
         }
 
 
-        appLovinHighFullscreenZoneId= OnlineParams.getString("appLovin_high_fullscreen_zoneid");
+        appLovinHighFullscreenZoneId= AnalyticsController.getConfigParams("appLovin_high_fullscreen_zoneid");
 
         if (true == TextUtils.isEmpty(appLovinHighFullscreenZoneId))
         {
-            appLovinHighFullscreenZoneId = LocalConfig.getString("appLovin_high_fullscreen_zoneid");
+            appLovinHighFullscreenZoneId = nbanArgumentCleSerialization.nbanPixelReferPop("appLovin_high_fullscreen_zoneid");
         }
 
-        appLovinVideoZoneId = OnlineParams.getString("appLovin_video_zoneid");
+        appLovinVideoZoneId = AnalyticsController.getConfigParams("appLovin_video_zoneid");
         if (true == TextUtils.isEmpty(appLovinVideoZoneId))
         {
-            appLovinVideoZoneId = LocalConfig.getString("appLovin_video_zoneid");
+            appLovinVideoZoneId = nbanArgumentCleSerialization.nbanPixelReferPop("appLovin_video_zoneid");
         }
 
-        appLovinHighVideoZoneId= OnlineParams.getString("appLovin_high_video_zoneid");
+        appLovinHighVideoZoneId= AnalyticsController.getConfigParams("appLovin_high_video_zoneid");
 
         if (true == TextUtils.isEmpty(appLovinHighVideoZoneId))
         {
-            appLovinHighVideoZoneId = LocalConfig.getString("appLovin_high_video_zoneid");
+            appLovinHighVideoZoneId = nbanArgumentCleSerialization.nbanPixelReferPop("appLovin_high_video_zoneid");
         }
 
-        chartboostAppId = OnlineParams.getString("chartboost_app_id");
-        chartboostAppSignature = OnlineParams.getString("chartboost_App_Signature");
+        chartboostAppId = AnalyticsController.getConfigParams("chartboost_app_id");
+        chartboostAppSignature = AnalyticsController.getConfigParams("chartboost_App_Signature");
 
         if ((true == TextUtils.isEmpty(chartboostAppId)) && (true == TextUtils.isEmpty(chartboostAppSignature)))
         {
-            chartboostAppId = LocalConfig.getString("chartboost_app_id");
-            chartboostAppSignature = LocalConfig.getString("chartboost_App_Signature");
+            chartboostAppId = nbanArgumentCleSerialization.nbanPixelReferPop("chartboost_app_id");
+            chartboostAppSignature = nbanArgumentCleSerialization.nbanPixelReferPop("chartboost_App_Signature");
 
         }
 
         //mintegral
 
-        mintegralAppId = OnlineParams.getString("mintegral_app_id");
-        mintegralAppKey = OnlineParams.getString("mintegral_app_key");
+        mintegralAppId = AnalyticsController.getConfigParams("mintegral_app_id");
+        mintegralAppKey = AnalyticsController.getConfigParams("mintegral_app_key");
 
         if (TextUtils.isEmpty(mintegralAppId) && TextUtils.isEmpty(mintegralAppKey))
         {
-            mintegralAppId = LocalConfig.getString("mintegral_app_id");
-            mintegralAppKey = LocalConfig.getString("mintegral_app_key");
+            mintegralAppId = nbanArgumentCleSerialization.nbanPixelReferPop("mintegral_app_id");
+            mintegralAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("mintegral_app_key");
         }
 
-        mintegralFullscreenId=OnlineParams.getString("mintegral_fullscreen_id");
+        mintegralFullscreenId=AnalyticsController.getConfigParams("mintegral_fullscreen_id");
 
         if (true == TextUtils.isEmpty(mintegralFullscreenId))
         {
-            mintegralFullscreenId = LocalConfig.getString("mintegral_fullscreen_id");
+            mintegralFullscreenId = nbanArgumentCleSerialization.nbanPixelReferPop("mintegral_fullscreen_id");
         }
 
 
-        mintegralVideoId = OnlineParams.getString("mintegral_video_id");
+        mintegralVideoId = AnalyticsController.getConfigParams("mintegral_video_id");
         if (true == TextUtils.isEmpty(mintegralVideoId))
         {
-            mintegralVideoId = LocalConfig.getString("mintegral_video_id");
+            mintegralVideoId = nbanArgumentCleSerialization.nbanPixelReferPop("mintegral_video_id");
         }
 
 
 
-        testDevices = LocalConfig.getString("TestDevices");
+        testDevices = nbanArgumentCleSerialization.nbanPixelReferPop("TestDevices");
         if (!TextUtils.isEmpty(testDevices)){
             List <String> testDeviceList = new ArrayList< String >();
             testDeviceList.add(testDevices);
             AdSettings.addTestDevices(testDeviceList);
         }
 
-        facebookFullscreenAppKey = OnlineParams.getString("facebook_fullscreen_appkey");
-        facebookBannerAppKey = OnlineParams.getString("facebook_appkey_banner");
-        facebookVideoId = OnlineParams.getString("facebook_video_id");
+        facebookFullscreenAppKey = AnalyticsController.getConfigParams("facebook_fullscreen_appkey");
+        facebookBannerAppKey = AnalyticsController.getConfigParams("facebook_appkey_banner");
+        facebookVideoId = AnalyticsController.getConfigParams("facebook_video_id");
 
         if (true == TextUtils.isEmpty(facebookFullscreenAppKey)) {
-            facebookFullscreenAppKey = LocalConfig.getString("facebook_interstitial_id");
+            facebookFullscreenAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("facebook_interstitial_id");
         }
 
         if (true == TextUtils.isEmpty(facebookFullscreenAppKey)) {
@@ -501,7 +504,7 @@ public class AdProtocol {
         }
 
         if (true == TextUtils.isEmpty(facebookBannerAppKey)) {
-            facebookBannerAppKey = LocalConfig.getString("facebook_banner_id");
+            facebookBannerAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("facebook_banner_id");
         }
 
         if (true == TextUtils.isEmpty(facebookBannerAppKey)) {
@@ -509,14 +512,14 @@ public class AdProtocol {
         }
 
         if (true == TextUtils.isEmpty(facebookVideoId)) {
-            facebookVideoId = LocalConfig.getString("facebook_video_id");
+            facebookVideoId = nbanArgumentCleSerialization.nbanPixelReferPop("facebook_video_id");
         }
 
         if (true == TextUtils.isEmpty(facebookVideoId)) {
             Logger.log(logTag,"facebook_video_id is null!");
         }
 
-        String AllWAdTime = LocalConfig.getString("AllowAdTime");
+        String AllWAdTime = nbanArgumentCleSerialization.nbanPixelReferPop("AllowAdTime");
         if(!TextUtils.isEmpty(AllWAdTime)){//引入时间判断用以是够支持广告显示
             allowAdTime = parseTimeMillis(AllWAdTime,"yyyy-MM-dd HH:mm:ss");
             Logger.logInfo("ADProtocol", "AllowAdTime=" + String.valueOf(allowAdTime));
@@ -534,7 +537,7 @@ public class AdProtocol {
 
     public static void logIronSourceAdTypes() {
         try {
-            JSONArray list= ServerData.getJsonArray("IronSourceAgentAdType");
+            JSONArray list= ServerDataStore.getJsonArray("IronSourceAgentAdType");
             if (list != null)
             {
                 for (int i=0;i<list.length();i++)
@@ -553,7 +556,7 @@ public class AdProtocol {
         Logger.log("获得数据", "initDataFromServer");
         Log.e("获得数据", "initDataFromServer");
         try {
-            ServerData.getListeners().addListener(configListener);
+            ServerDataStore.getListeners().addListener(configListener);
             logIronSourceAdTypes();
         }
         catch (Exception exp) {
@@ -598,7 +601,7 @@ public class AdProtocol {
 
             baseAd =MintegralAdProvider.getInstance();
             adManagers.put(baseAd.getAdName(), baseAd);
-            AdPreloader.init();
+            FullscreenAdController.init();
         }
         catch (Exception exp) {
             exp.printStackTrace();
@@ -640,10 +643,8 @@ public class AdProtocol {
         }
         return bRet;
     }
-    public static void postTask(Runnable runnable) {
-        if (hostActivity != null) {
-            hostActivity.postTask(runnable);
-        }
+    public static void postTask(Runnable runnable, long delayTime) {
+        postDelayed2(runnable, delayTime);
     }
     public static void runOnUiThread(Runnable runnable) {
         if (hostActivity != null) {
@@ -660,9 +661,9 @@ public class AdProtocol {
 
     public static void destroyAds()
     {
-        AdPreloader.destroy();
-        AdScheduler.destroy();
-        AdRequester.destroy();
+        FullscreenAdController.onDestroy();
+        BannerAdController.destroyBanner();
+        nbanFunctorReflectionScreen.destroy();
         isDestroyed = true;//保证只有在Activity.ondestory调用了之后，在oncreate才会重新创建广告
         Chartboost.onDestroy(hostActivity);
         MopubAds mopubAds = MopubAds.getInstance();
@@ -678,17 +679,17 @@ public class AdProtocol {
             Logger.log(logTag,"managerAds is not null");
             for(String  key : adManagers.keySet()) {
                 baseAd = adManagers.get(key);
-                baseAd.onCreate();
+                baseAd.create();
             }
         } else {
             Logger.log(logTag,"managerAds is null");
         }
 
         if (isDestroyed) {
-            AdPreloader.onCreate();
-            AdScheduler.onCreate();
+            FullscreenAdController.onCreate();
+            BannerAdController.onCreate();
             Log.e("测试", "protocol oncreate 1111111111111111111");
-            AdRequester.onProtocolCreate();
+            nbanFunctorReflectionScreen.onProtocolCreate();
         }
     }
 
@@ -719,7 +720,7 @@ public class AdProtocol {
         BaseAd baseAd = null;
         for(String  key : adManagers.keySet()) {
             baseAd = adManagers.get(key);
-            baseAd.onStop();
+            baseAd.stop();
         }
     }
 
@@ -756,10 +757,10 @@ public class AdProtocol {
     public static boolean readBooleanConfig(String key, String baseKey) {
         boolean bRet = true;
         String sValue = null;
-        sValue = OnlineParams.getString(key);
+        sValue = AnalyticsController.getConfigParams(key);
         sValue = sValue.toLowerCase(Locale.getDefault());
         if (sValue.isEmpty()) { // 试试基准键名
-            sValue = LocalConfig.getString(baseKey);
+            sValue = nbanArgumentCleSerialization.nbanPixelReferPop(baseKey);
             if (sValue.isEmpty() == false) {
                 if (sValue.equals("false")) {
                     bRet = false;
@@ -847,7 +848,7 @@ public class AdProtocol {
     }
 
     // 确保广告信息的存在性
-    private static PlacementStat findOrCreateAdInfo(ArrayList<PlacementStat> AdInfos, String name) {
+    static PlacementStat findOrCreateAdInfo(ArrayList<PlacementStat> AdInfos, String name) {
         PlacementStat elem;
         int i, len = AdInfos.size();
         for (i = 0; i < len; ++i) {
@@ -891,7 +892,7 @@ public class AdProtocol {
         }
     }
     //重置各广告的展示计数
-    private static void refreshAdInfos(ArrayList <PlacementStat> AdInfos) {
+    static void refreshAdInfos(ArrayList <PlacementStat> AdInfos) {
         for (int i = 0; i < AdInfos.size(); i++) {
             PlacementStat elem = AdInfos.get(i);
             elem.resetShowCount();

@@ -1,0 +1,7 @@
+// Stand-in for Facebook Audience Network: a rewarded video's callbacks.
+package com.facebook.ads;
+
+public interface RewardedVideoAdListener extends AdListener {
+    void onRewardedVideoClosed();
+    void onRewardedVideoCompleted();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MoPub SDK: the initialisation callback.
+package com.mopub.common;
+
+public interface SdkInitializationListener {
+    void onInitializationFinished();
+}

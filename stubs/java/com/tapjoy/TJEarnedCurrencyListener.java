@@ -1,0 +1,6 @@
+// Stand-in for the Tapjoy SDK: the earned currency callback.
+package com.tapjoy;
+
+public interface TJEarnedCurrencyListener {
+    void onEarnedCurrency(String currencyName, int amount);
+}

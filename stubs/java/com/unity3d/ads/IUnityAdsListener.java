@@ -1,0 +1,9 @@
+// Stand-in for Unity Ads' listener: the callbacks.
+package com.unity3d.ads;
+
+public interface IUnityAdsListener {
+    void onUnityAdsReady(String placementId);
+    void onUnityAdsStart(String placementId);
+    void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+    void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
