@@ -1,4 +1,5 @@
-// Stand-in for the AppLovin SDK: the SDK instance and its ad service; initialising only marks it initialised.
+// Stand-in for the AppLovin SDK: the SDK and its ad service, on the context last given; initialising only marks it
+// initialised.
 package com.applovin.sdk;
 
 import android.content.Context;
@@ -6,9 +7,10 @@ import android.content.Context;
 public class AppLovinSdk {
     private static final AppLovinSdk instance = new AppLovinSdk();
     public static boolean initialized;
-    private final AppLovinAdService adService = new AppLovinAdService();
+    private Context context;
 
     public static AppLovinSdk getInstance(Context context) {
+        instance.context = context.getApplicationContext();
         return instance;
     }
 
@@ -17,6 +19,6 @@ public class AppLovinSdk {
     }
 
     public AppLovinAdService getAdService() {
-        return adService;
+        return new AppLovinAdService(context);
     }
 }
