@@ -9,6 +9,7 @@ import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSeria
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 import valnoVik.nbanSubFuScroll.nbanOrParentheses.AnalyticsController;
 import valnoVik.nbanSubFuScroll.nbanPrPro.nbanFrameworkLocalInli;
+import valnoVik.nbanQualifiedPrDestructor.nbanScheFontPe.AdProtocol;
 
 /** The game activity: the engine's activity, which joins each part of the shell at its lifecycle. */
 public class MainActivity extends nbanParDispatch {
@@ -40,6 +41,8 @@ public class MainActivity extends nbanParDispatch {
         nbanFrameworkLocalInli.initSocialSDK(this);
         nbanEscAssIllinois.isBillingSupported(this);
         GooglePlayLeaderboard.getInstance(this).buildGoogleApiClient();
+        AdProtocol.hostActivity = this;
+        AdProtocol.onCreateAds();
     }
 
     @Override
@@ -52,12 +55,14 @@ public class MainActivity extends nbanParDispatch {
     protected void onStart() {
         super.onStart();
         GooglePlayLeaderboard.getInstance(this).onStart();
+        AdProtocol.onStartAds();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         GooglePlayLeaderboard.getInstance(this).onStop();
+        AdProtocol.onStopAds();
     }
 
     @Override
@@ -66,6 +71,7 @@ public class MainActivity extends nbanParDispatch {
         nbanFirmwareLaser.onResume(this);
         AnalyticsController.onResume();
         nbanFrameworkLocalInli.runOnActivity_onResume();
+        AdProtocol.onResumeAds();
     }
 
     @Override
@@ -73,6 +79,7 @@ public class MainActivity extends nbanParDispatch {
         nbanFirmwareLaser.onPause(this);
         super.onPause();
         AnalyticsController.onPause();
+        AdProtocol.onPauseAds();
     }
 
     @Override
@@ -82,6 +89,7 @@ public class MainActivity extends nbanParDispatch {
         AnalyticsController.onKillProcess();
         nbanFrameworkLocalInli.cleanup();
         nbanEscAssIllinois.destroy();
+        AdProtocol.destroyAds();
     }
 
     @Override

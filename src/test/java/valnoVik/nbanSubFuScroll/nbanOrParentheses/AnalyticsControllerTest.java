@@ -130,6 +130,7 @@ public class AnalyticsControllerTest {
     @Test
     public void onlineConfigTellsTheGameAndAnswersByKey() {
         GameShell.start();
+        Engine.calls.clear(); // the ads tell the game they start
         OnlineConfigAgent.getInstance().params.put("daily_bonus", "50");
 
         AnalyticsController.updateOnlineConfig();
@@ -143,6 +144,7 @@ public class AnalyticsControllerTest {
     @Test
     public void exitDialogButtonsReachTheGame() {
         GameShell.start();
+        Engine.calls.clear(); // the ads tell the game they start
         MobclickAgent.events.clear();
 
         nbanArgumentCleSerialization.nbanProjectScClas();

@@ -128,6 +128,7 @@ public class StartTest {
     @Test
     public void gameActivityJoinsTheEngineBridge() {
         MainActivity main = GameShell.start();
+        Engine.calls.clear(); // the ads tell the game they start
 
         assertSame(main, MainActivity.getInstance());
         assertSame(main, nbanFirmwareLaser.getActivity());
