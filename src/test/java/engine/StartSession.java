@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -40,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import valnoVik.nbanQualifiedPrDestructor.nbanBindingArBrace.MainActivity;
 
 /**
  * The start's session: the Application, GameEnterActivity from the launcher, the game activity it launches; then
@@ -137,6 +140,8 @@ public class StartSession {
         if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(text);
         if (type == String[].class) return text.isEmpty() ? new String[0] : text.split(",");
         if (type == String.class) return text;
+        // the engine hands the game activity where a method takes one (write "activity")
+        if (Context.class.isAssignableFrom(type) && type.isAssignableFrom(MainActivity.class)) return MainActivity.getInstance();
         throw new IllegalArgumentException("cannot pass " + type.getSimpleName());
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Tapjoy SDK: keeps each tracked event, sends nothing; connecting reports success; placements
-// by name; the currency balance it holds (nothing is earned here).
+// by name; the currency balance the user's completed offers earned, with what was earned since the last request told
+// first to the earned-currency listener.
 package com.tapjoy;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ public class Tapjoy {
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static boolean connected;
     private static int balance;
+    private static int reported;
     public static Activity activity;
     public static String lifecycle = "";
     private static TJEarnedCurrencyListener earnedCurrencyListener;
@@ -44,8 +46,16 @@ public class Tapjoy {
     }
 
     public static void getCurrencyBalance(TJGetCurrencyBalanceListener listener) {
-        main.post(() -> listener.onGetCurrencyBalanceResponse("coins", balance));
+        main.post(() -> {
+            int earned = balance - reported;
+            reported = balance;
+            if (earned > 0 && earnedCurrencyListener != null) earnedCurrencyListener.onEarnedCurrency("coins", earned);
+            listener.onGetCurrencyBalanceResponse("coins", balance);
+        });
     }
+
+    // The user completes an offer of the offerwall: Tapjoy's server credits its currency to the user's balance
+    public static void completeOffer(int credits) { balance += credits; }
 
     public static void setEarnedCurrencyListener(TJEarnedCurrencyListener listener) { earnedCurrencyListener = listener; }
 

@@ -1,6 +1,7 @@
 // Stand-in for the IronSource mediation SDK: the units it was started with; an interstitial load reports ready, a
 // show opened, shown, then closed; a started rewarded video unit reports its video available, a show opened, started,
-// ended, rewarded, closed, then the next video available.
+// ended, rewarded, closed, then the next video available; the offerwall listener it was given, for the offerwall's own
+// callbacks (no offer is completed here: asking for the credits finds nothing new).
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.OfferwallListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import java.util.EnumSet;
@@ -27,6 +29,7 @@ public class IronSource {
     public static boolean trackNetworkState;
     private static InterstitialListener interstitialListener;
     private static RewardedVideoListener rewardedVideoListener;
+    public static OfferwallListener offerwallListener;
     private static boolean interstitialReady;
     private static boolean videoAvailable;
 
@@ -57,6 +60,8 @@ public class IronSource {
     public static void setInterstitialListener(InterstitialListener listener) { interstitialListener = listener; }
 
     public static void setRewardedVideoListener(RewardedVideoListener listener) { rewardedVideoListener = listener; }
+
+    public static void setOfferwallListener(OfferwallListener listener) { offerwallListener = listener; }
 
     public static void loadInterstitial() {
         if (!units.contains(AD_UNIT.INTERSTITIAL)) return;

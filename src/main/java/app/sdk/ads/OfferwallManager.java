@@ -26,10 +26,11 @@ public class OfferwallManager {
 
     public static void initOfferwall() {
         Logger.i(TAG, "init OfferwallAd");
+        IronSource.setOfferwallListener(offerwallListener);
         AdProtocol.runOnUiThread(() -> {
             AdProtocol.hostActivity = (nbanParDispatch) nbanFirmwareLaser.getActivity();
 
-            boolean enableTapjoy = AdProtocol.readBooleanConfig("Tapjoy_app_id", "Tapjoy_app_id");
+            boolean enableTapjoy = AdProtocol.readBooleanConfig("TapJoy_app_id", "TapJoy_app_id");
             Logger.d(TAG, "enableTapjoy : " + enableTapjoy);
 
             if (enableTapjoy) {

@@ -199,18 +199,6 @@ public class AdProtocol {
             }
         }
 
-        String jsonListStr;
-        jsonListStr = AnalyticsController.getConfigParams("ad_view_weight_list");
-
-        if (TextUtils.isEmpty(jsonListStr) == false) {
-            Logger.log("测试","执行到 jsonListStr:" +jsonListStr);
-            Iterable <AdWeightEntry> AdWeightEntryList = (Iterable<AdWeightEntry>) (Iterable) JsonParser.parseList(jsonListStr);
-
-            for (AdWeightEntry AdWeightEntry: AdWeightEntryList) {
-                setAdViewWeight(AdWeightEntry.getString("name"), AdWeightEntry.getInt("value"));
-            }
-        }
-
         admobAppKey = AnalyticsController.getConfigParams("admob_appkey");
         if(TextUtils.isEmpty(admobAppKey)){
             admobAppKey = nbanArgumentCleSerialization.nbanPixelReferPop("admob_appkey");
@@ -530,6 +518,19 @@ public class AdProtocol {
         }
 
         registerAdManagers();
+
+        // the online weights once the networks they start are registered
+        String jsonListStr;
+        jsonListStr = AnalyticsController.getConfigParams("ad_view_weight_list");
+
+        if (TextUtils.isEmpty(jsonListStr) == false) {
+            Logger.log("测试","执行到 jsonListStr:" +jsonListStr);
+            Iterable <AdWeightEntry> AdWeightEntryList = (Iterable<AdWeightEntry>) (Iterable) JsonParser.parseList(jsonListStr);
+
+            for (AdWeightEntry AdWeightEntry: AdWeightEntryList) {
+                setAdViewWeight(AdWeightEntry.getString("name"), AdWeightEntry.getInt("value"));
+            }
+        }
 
         isDestroyed = false;
     }
