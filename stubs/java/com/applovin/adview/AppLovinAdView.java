@@ -1,15 +1,15 @@
-// Stand-in for the AppLovin SDK: a banner view; a load reports the zone's ad received, then displayed.
+// Stand-in for the AppLovin SDK: a banner view; a load goes through the ad service and reports the zone's ad
+// received, then displayed, or the service's failure.
 package com.applovin.adview;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
+import com.applovin.sdk.AppLovinSdk;
 
 public class AppLovinAdView extends FrameLayout {
     private final String zoneId;
@@ -26,10 +26,17 @@ public class AppLovinAdView extends FrameLayout {
     public void setAdLoadListener(AppLovinAdLoadListener listener) { loadListener = listener; }
 
     public void loadNextAd() {
-        AppLovinAd ad = new AppLovinAd(zoneId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (loadListener != null) loadListener.adReceived(ad);
-            if (displayListener != null) displayListener.adDisplayed(ad);
+        AppLovinSdk.getInstance(getContext()).getAdService().loadNextAdForZoneId(zoneId, new AppLovinAdLoadListener() {
+            @Override
+            public void adReceived(AppLovinAd ad) {
+                if (loadListener != null) loadListener.adReceived(ad);
+                if (displayListener != null) displayListener.adDisplayed(ad);
+            }
+
+            @Override
+            public void failedToReceiveAd(int code) {
+                if (loadListener != null) loadListener.failedToReceiveAd(code);
+            }
         });
     }
 }

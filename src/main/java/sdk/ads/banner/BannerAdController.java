@@ -73,7 +73,7 @@ public class BannerAdController {
                         }
                     }
                     AdmobAdManager.getInstance().addBannerLowView(bannerContainer, bannerLayoutParams);
-                    AppLovinAd2.getInstance().addBannerView(bannerContainer, bannerLayoutParams);
+                    AppLovinAd2.getInstance().addBannerHighView(bannerContainer, bannerLayoutParams);
                     AdProtocol.hostActivity.addContentView(bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
@@ -85,7 +85,7 @@ public class BannerAdController {
      * Mopub尚无adView时，将其添加到容器内
      */
     public static void attachBannerView() {
-        if (MopubAds.getInstance().getAdView() == null) {
+        if (MopubAds.getInstance().getAdView() != null) {
             MopubAds.getInstance().addBanner(bannerContainer, bannerLayoutParams);
         }
     }
@@ -126,7 +126,7 @@ public class BannerAdController {
             @Override
             public void run() {
                 AdmobAdManager.getInstance().loadBannerLow();
-                AppLovinAd2.getInstance().loadBanner();
+                AppLovinAd2.getInstance().loadBannerHigh();
                 for (BaseAd ad : AdProtocol.adManagers.values()) {
                     Log.d(TAG, "Load: ad==" + ad.getAdName());
                     ad.loadBanner();
@@ -161,7 +161,7 @@ public class BannerAdController {
                 if (AppLovinAd2.getInstance().getBannerHighFailCount() > AppLovinAd2.getInstance().getMaxRetry()) {
                     Logger.logInfo("测试", "banenr " + AppLovinAd2.getInstance().getAdName() + "2调用重置了");
                     AppLovinAd2.getInstance().setBannerHighFailCount(0);
-                    AppLovinAd2.getInstance().loadBanner();
+                    AppLovinAd2.getInstance().loadBannerHigh();
                 }
                 Logger.logInfo("测试", "显示banner广告>>>");
 
@@ -192,7 +192,7 @@ public class BannerAdController {
                                     return;
                                 }
                             } else if (adItem.getName().equals("Applovin_High")) {
-                                if (AppLovinAd2.getInstance().isBannerReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
+                                if (AppLovinAd2.getInstance().isBannerHighReady() && AppLovinAd2.getInstance().getAdsEnabled()) {
                                     Logger.logVerbose(BANNER_TAG, "showApplovinBanner2!");
                                     AppLovinAd2.getInstance().showBannerHigh();
                                     adItem.incrementClickCount();
@@ -229,7 +229,7 @@ public class BannerAdController {
                                 if (ad.isBannerEnabled()){
                                     Logger.logVerbose(BANNER_TAG, "showFacebookBanner");
 
-                                    FacebookAdProvider.getInstance().loadAd2();
+                                    ad.loadAd2();
                                     nbanFirmwareLaser.callScript("onBannerAdShow", ad.getAdName());
 
                                     return;
@@ -245,7 +245,7 @@ public class BannerAdController {
                             return;
                         }
 
-                        if (AppLovinAd2.getInstance().isBannerReady()) {
+                        if (AppLovinAd2.getInstance().isBannerHighReady()) {
                             Logger.logVerbose(BANNER_TAG, "showApplovinBanner2");
                             AppLovinAd2.getInstance().showBannerHigh();
 
@@ -335,6 +335,9 @@ public class BannerAdController {
         AdProtocol.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // the container goes with the game activity: initBanner makes a new one in the next
+                if (bannerContainer != null) bannerContainer.removeAllViews();
+                bannerContainer = null;
             }
         });
     }

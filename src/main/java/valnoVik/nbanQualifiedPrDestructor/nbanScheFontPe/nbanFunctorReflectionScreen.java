@@ -202,11 +202,11 @@ public class nbanFunctorReflectionScreen {
 
                             } else if (admobAdInfo.getName().equals("Applovin_High")) {
                                 try {
-                                    if (AppLovinAd2.getInstance().isFullscreenReady() && AppLovinAd2.getInstance().isVideoReady()) { //设置使用applovin的情况下的逻辑
+                                    if (AppLovinAd2.getInstance().isVideoHighReady() && AppLovinAd2.getInstance().getAdsEnabled()) { //设置使用applovin的情况下的逻辑
                                         Logger.logDebug(TAG, "显示applovoin2视频广告");
                                         if (needGCInit) {
                                             AnalyticsController.onEventResult("Ad_Video_onVideoShow", null);
-                                            AppLovinAd2.getInstance().showVideo();
+                                            AppLovinAd2.getInstance().showVideoHigh();
                                             admobAdInfo.incrementClickCount();
                                             return;
                                         } else {
@@ -289,7 +289,7 @@ public class nbanFunctorReflectionScreen {
     public static boolean nbanCleanupCons() {
 
         if (!(AdmobAdManager.getInstance().isVideoLowReady() && AdmobAdManager.getInstance().getAdsEnabled())
-                && !(AppLovinAd2.getInstance().isFullscreenReady() && AppLovinAd2.getInstance().isVideoReady())) {
+                && !(AppLovinAd2.getInstance().isVideoHighReady() && AppLovinAd2.getInstance().getAdsEnabled())) {
             for (BaseAd ie : AdProtocol.adManagers.values()) {
                 Logger.logDebug("isVideoReady", "ad Name " + ie.getAdName() + ".isWeightHas() " + ie.getReady());
                 Logger.logDebug("isVideoReady", "ad Name " + ie.getAdName() + ".isVideoCanShow " + ie.isFullscreenReady());

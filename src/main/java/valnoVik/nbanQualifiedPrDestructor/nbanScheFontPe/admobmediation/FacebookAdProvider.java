@@ -233,6 +233,7 @@ public class FacebookAdProvider extends BaseAd {
 	public void showFullscreen() {
 
 		InterstitialAd fbInterstitials = interstitialAd;
+		interstitialLoaded = false;
 		if (fbInterstitials != null) {
 			fbInterstitials.show();
 		}
