@@ -290,18 +290,23 @@ public class nbanArgumentCleSerialization {
 
     // The int, and the writes, of the same Cocos2dxPrefsFile preferences
     public static int getCocosPref(final String sKey, final int defaultValue){
-        Activity activity = nbanFirmwareLaser.getActivity();
-        return activity == null ? defaultValue : activity.getSharedPreferences(COCOS_PREFS_FILE, Context.MODE_PRIVATE).getInt(sKey, defaultValue);
+        SharedPreferences settings = cocosPrefs();
+        return settings == null ? defaultValue : settings.getInt(sKey, defaultValue);
     }
 
     public static void putCocosPref(final String sKey, final String value){
-        Activity activity = nbanFirmwareLaser.getActivity();
-        if (activity != null) activity.getSharedPreferences(COCOS_PREFS_FILE, Context.MODE_PRIVATE).edit().putString(sKey, value).commit();
+        SharedPreferences settings = cocosPrefs();
+        if (settings != null) settings.edit().putString(sKey, value).commit();
     }
 
     public static void putCocosPref(final String sKey, final int value){
+        SharedPreferences settings = cocosPrefs();
+        if (settings != null) settings.edit().putInt(sKey, value).commit();
+    }
+
+    private static SharedPreferences cocosPrefs(){
         Activity activity = nbanFirmwareLaser.getActivity();
-        if (activity != null) activity.getSharedPreferences(COCOS_PREFS_FILE, Context.MODE_PRIVATE).edit().putInt(sKey, value).commit();
+        return activity == null ? null : activity.getSharedPreferences(COCOS_PREFS_FILE, Context.MODE_PRIVATE);
     }
 
     private static void loadJsonConfig(Context context){
