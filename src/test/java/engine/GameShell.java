@@ -3,6 +3,7 @@ package engine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
@@ -62,6 +63,11 @@ public class GameShell {
         offerServices();
         // a device's shared storage is mounted
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // and it has memory: 4 GB, 1.5 GB of it free
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf(app().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app(), GameEnterActivity.class);
         return Robolectric.buildActivity(GameEnterActivity.class, intent).setup().get();

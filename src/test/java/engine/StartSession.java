@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -25,15 +26,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVibrator;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -109,27 +113,53 @@ public class StartSession {
         GameShell.idle();
     }
 
-    // Class.method arg ...: the static bridge method of a project class, by simple name
+    // Class.method arg ...: the static bridge method of a project class, by simple or full name; of its overloads, the
+    // first in a fixed order (numbers, true/false, text, the activity, Object) whose parameters take the arguments
     private void call(List<String> words) throws Exception {
         String target = words.get(0);
         int dot = target.lastIndexOf('.');
         if (dot < 0) throw new IllegalArgumentException("unknown line: " + target);
-        String name = classes.get(target.substring(0, dot));
-        if (name == null) throw new IllegalArgumentException("no class " + target.substring(0, dot));
+        String owner = target.substring(0, dot);
+        Class<?> type;
+        try {
+            type = Class.forName(classes.getOrDefault(owner, owner));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no class " + owner);
+        }
         List<String> args = words.subList(1, words.size());
-        Class<?> type = Class.forName(name);
+        List<Method> candidates = new ArrayList<>();
         for (Method method : type.getDeclaredMethods()) {
-            if (!method.getName().equals(target.substring(dot + 1)) || !Modifier.isStatic(method.getModifiers())
-                    || method.getParameterCount() != args.size()) continue;
+            if (method.getName().equals(target.substring(dot + 1)) && Modifier.isStatic(method.getModifiers())
+                    && method.getParameterCount() == args.size()) candidates.add(method);
+        }
+        candidates.sort(Comparator.comparing(StartSession::order));
+        for (Method method : candidates) {
             Object[] values = new Object[args.size()];
             Class<?>[] params = method.getParameterTypes();
-            for (int i = 0; i < values.length; i++) values[i] = convert(args.get(i), params[i]);
+            try {
+                for (int i = 0; i < values.length; i++) values[i] = convert(args.get(i), params[i]);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
             method.setAccessible(true);
             Object result = method.invoke(null, values);
-            if (method.getReturnType() != void.class) System.out.println("return: " + result);
+            if (method.getReturnType() != void.class) System.out.println("return: " + text(result));
             return;
         }
         throw new IllegalArgumentException("no static method " + target + " with " + args.size() + " arguments");
+    }
+
+    private static final List<Class<?>> ORDER = Arrays.asList(int.class, Integer.class, long.class, Long.class,
+            float.class, Float.class, double.class, Double.class, boolean.class, Boolean.class, String.class,
+            String[].class, Context.class, Object.class);
+
+    private static String order(Method method) {
+        StringBuilder key = new StringBuilder();
+        for (Class<?> param : method.getParameterTypes()) {
+            int rank = ORDER.indexOf(param);
+            key.append((char) ('A' + (rank < 0 ? ORDER.size() : rank)));
+        }
+        return key + method.toString();
     }
 
     private static Object convert(String text, Class<?> type) {
@@ -137,12 +167,23 @@ public class StartSession {
         if (type == long.class || type == Long.class) return Long.parseLong(text);
         if (type == float.class || type == Float.class) return Float.parseFloat(text);
         if (type == double.class || type == Double.class) return Double.parseDouble(text);
-        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(text);
+        if (type == boolean.class || type == Boolean.class) {
+            if (!text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) throw new IllegalArgumentException(text);
+            return Boolean.parseBoolean(text);
+        }
         if (type == String[].class) return text.isEmpty() ? new String[0] : text.split(",");
-        if (type == String.class) return text;
+        if (type == String.class || type == Object.class) return text;
         // the engine hands the game activity where a method takes one (write "activity")
         if (Context.class.isAssignableFrom(type) && type.isAssignableFrom(MainActivity.class)) return MainActivity.getInstance();
         throw new IllegalArgumentException("cannot pass " + type.getSimpleName());
+    }
+
+    // A returned value as text, an array with its items
+    private static String text(Object value) {
+        if (value == null || !value.getClass().isArray()) return String.valueOf(value);
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < Array.getLength(value); i++) items.add(text(Array.get(value, i)));
+        return items.toString();
     }
 
     // Words, where "..." keeps spaces in one word
@@ -248,6 +289,15 @@ public class StartSession {
         for (; toastCount < toasts.size(); toastCount++) {
             System.out.println("toast: " + (toastCount == toasts.size() - 1 ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : "(earlier toast)"));
         }
+        ShadowVibrator vibrator = shadowOf(GameShell.app().getSystemService(Vibrator.class));
+        long[] pattern = vibrator.getPattern();
+        // a one-shot reaches the vibrator as a pattern of one step that does not repeat
+        if (pattern != null && (pattern.length > 1 || vibrator.getRepeat() >= 0)) {
+            System.out.println("vibration: pattern " + Arrays.toString(pattern) + " repeat " + vibrator.getRepeat());
+        } else if (pattern != null && pattern.length == 1) {
+            System.out.println("vibration: " + pattern[0] + " ms");
+        }
+        ShadowVibrator.reset();
         for (Notification shown : shadowOf(GameShell.app().getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (!notifications.add(shown)) continue;
             System.out.println("notification: title=\"" + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" text=\""
