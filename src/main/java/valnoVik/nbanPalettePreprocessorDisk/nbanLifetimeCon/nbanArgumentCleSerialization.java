@@ -548,7 +548,7 @@ public class nbanArgumentCleSerialization {
                     ssimSize = "" + tt / 100 + "." + tt % 100 + "MB";
                 } else {
                     long tt = mbSize * 100 / 1024;
-                    ssimSize = "" + tt / 100 + "." + tt % 100 + "GB";
+                    ssimSize = "" + tt / 100 + "." + (tt % 100 < 10 ? "0" : "") + tt % 100 + "GB";
                 }
             }
         }

@@ -149,12 +149,12 @@ public class ConfigAndDeviceTest {
     public void deviceInfoForScripts() throws Exception {
         MainActivity main = GameShell.start();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 3L << 30;
+        memory.totalMem = 1065L << 20;
         memory.availMem = 120L << 20;
         shadowOf((ActivityManager) main.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
 
         JSONObject phone = new JSONObject(nbanArgumentCleSerialization.nbanPixelReferPop("DeviceInfo"));
-        assertEquals("3.0GB", phone.getString("TotalMem"));
+        assertEquals("1.04GB", phone.getString("TotalMem"));
         assertEquals("120.0MB", phone.getString("AvailMem"));
         assertEquals("app.sdk.googleplay.config", phone.getString("package"));
         assertEquals("1", phone.getString("versioncode"));
@@ -162,7 +162,7 @@ public class ConfigAndDeviceTest {
         assertEquals("US", nbanArgumentCleSerialization.nbanPixelReferPop("Country"));
         assertTrue(new JSONObject(nbanArgumentCleSerialization.getMacAndDeviceId()).has("device_id"));
         // the ads read the free memory as "nnnMB"
-        assertArrayEquals(new String[]{"3.0GB", "120.0MB"}, MemoryMonitor.getMemoryInfo(main));
+        assertArrayEquals(new String[]{"1.04GB", "120.0MB"}, MemoryMonitor.getMemoryInfo(main));
 
         String id = DeviceIdUtil.getDeviceId();
         assertFalse(id.isEmpty());

@@ -231,6 +231,21 @@ public class VideoAndBannerAdTest {
     }
 
     @Test
+    public void appLovinInterstitialTakesTurnsWithItsHighZone() {
+        weigh("Applovin", 20, "Applovin_High", 10);
+        FullscreenAdController.loadAds();
+        for (int i = 0; i < 2; i++) {
+            GameShell.idleFor(10_000);
+            FullscreenAdController.showAd();
+            GameShell.idle();
+        }
+        for (String event : new String[]{"onFullscreenAdReceive", "onFullscreenAdOpen", "onFullscreenAdClose"}) {
+            assertTrue(event, Engine.calls.contains(script(event, "Applovin")));
+            assertTrue(event, Engine.calls.contains(script(event, "Applovin_High")));
+        }
+    }
+
+    @Test
     public void bannerShowsInWeightOrderHidesAndMovesAndTheGameGetsItsEvents() {
         weigh("Applovin_High", 20, "Facebook", 10);
         BannerAdController.initBanner();

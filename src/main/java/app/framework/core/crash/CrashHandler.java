@@ -178,6 +178,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 FileOutputStream fos = new FileOutputStream(new File(dir ,fileName));
                 fos.write(sb.toString().getBytes());
                 fos.close();
+                CrashFiles.writePrefs("isZip0", "/com/simplecreator", "/zip_prefs.txt");
+                CrashFiles.writePrefs("isUpload0", "/com/simplecreator", "/upload_prefs.txt");
                 return fileName;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -12,7 +12,7 @@ import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 public class MemoryMonitor {
     private static final String TAG = "MemoryMonitor";
 
-    // {total, available}, each as nbanArgumentCleSerialization.formatSize writes it ("512.0MB", "2.0GB")
+    // {total, available}, each as nbanArgumentCleSerialization.formatSize writes it ("512.0MB", "2.00GB")
     public static String[] getMemoryInfo(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();

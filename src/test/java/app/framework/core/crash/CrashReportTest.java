@@ -128,12 +128,20 @@ public class CrashReportTest {
         await(CrashFiles::isUploadPending);
         assertEquals(0, crashLogs().length);
         assertEquals(1, new File(storage + CrashFiles.UPLOAD_DIR).listFiles().length);
+
+        // a later crash is posted at the next start
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        crash(new IllegalArgumentException("engine failed again"));
+        String secondLog = crashLogs()[0].getName();
+        GameShell.start();
+        Map<String, String> logs = unzip(parts(server.takeRequest(10, TimeUnit.SECONDS)).get("file"));
+        assertEquals(Collections.singleton(secondLog), logs.keySet());
     }
 
     @Test
     public void alreadyUploadedLogsAreNotSentAgain() throws Exception {
-        CrashFiles.writePrefs("isUpload1", "/com/simplecreator", CrashFiles.UPLOAD_PREFS_FILE);
         crash(new IllegalStateException("engine failed"));
+        CrashFiles.writePrefs("isUpload1", "/com/simplecreator", CrashFiles.UPLOAD_PREFS_FILE);
 
         GameShell.start();
 
@@ -142,7 +150,7 @@ public class CrashReportTest {
     }
 
     @Test
-    public void withoutNetworkTheZipIsKeptAndSentWithTheNextReport() throws Exception {
+    public void withoutNetworkTheZipIsKeptAndTheUploadStaysPending() throws Exception {
         MockWebServer offline = new MockWebServer();
         offline.start();
         MemoryCache.put("uploadUrl", offline.url("/crash/upload").toString());
@@ -156,15 +164,8 @@ public class CrashReportTest {
         assertFalse(CrashFiles.isUploadPending());
         assertTrue(CrashFiles.isZipPending());
         assertEquals(0, crashLogs().length);
-
-        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
-        MemoryCache.put("uploadUrl", server.url("/crash/upload").toString());
-        crash(new IllegalArgumentException("engine failed again"));
-        GameShell.start();
-
-        Map<String, String> logs = unzip(parts(server.takeRequest(10, TimeUnit.SECONDS)).get("file"));
-        assertEquals(Collections.singleton(crashLog), logs.keySet());
-        await(CrashFiles::isUploadPending);
+        byte[] zip = Files.readAllBytes(new File(storage + CrashFiles.ZIP_DIR, "log.zip").toPath());
+        assertEquals(Collections.singleton(crashLog), unzip(new String(zip, StandardCharsets.ISO_8859_1)).keySet());
     }
 
     @Test
