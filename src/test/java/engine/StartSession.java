@@ -153,11 +153,13 @@ public class StartSession {
             float.class, Float.class, double.class, Double.class, boolean.class, Boolean.class, String.class,
             String[].class, Context.class, Object.class);
 
+    // Each parameter ranked by the first type of ORDER it takes (an Activity as a Context), then the signature
     private static String order(Method method) {
         StringBuilder key = new StringBuilder();
         for (Class<?> param : method.getParameterTypes()) {
-            int rank = ORDER.indexOf(param);
-            key.append((char) ('A' + (rank < 0 ? ORDER.size() : rank)));
+            int rank = 0;
+            while (rank < ORDER.size() && !ORDER.get(rank).isAssignableFrom(param)) rank++;
+            key.append((char) ('A' + rank));
         }
         return key + method.toString();
     }
