@@ -66,7 +66,7 @@ public class NetworkStat extends BaseStat {
     public NetworkStat(String str, String str2) {
         name = str;
         carrier = NetworkStatus.getCarrier();
-        isWifi = !carrier.isEmpty();
+        isWifi = carrier.isEmpty();
         localIp = NetworkStatus.getLocalIp();
         appState = AppInfo.isBackground() ? "bg" : "fg";
         extra = str2;
