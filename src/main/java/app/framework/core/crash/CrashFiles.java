@@ -96,7 +96,8 @@ public class CrashFiles {
 			boolean zipPending = isZipPending();
 			// 如果没有压缩，循环遍历需要上传文件夹的单个文件加上压缩
 			List<File> fileList = FileUtil.listFiles(Environment.getExternalStorageDirectory().getCanonicalPath() + CRASH_DIR);
-			if (fileList == null || fileList.size() <= 0) {
+			if ((fileList == null || fileList.size() <= 0) && !(zipPending
+					&& new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR + "/log.zip").exists())) {
 				return;
 			}
 			File zipDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR);

@@ -150,7 +150,7 @@ public class CrashReportTest {
     }
 
     @Test
-    public void withoutNetworkTheZipIsKeptAndTheUploadStaysPending() throws Exception {
+    public void withoutNetworkTheZipIsKeptAndSentAtTheNextStart() throws Exception {
         MockWebServer offline = new MockWebServer();
         offline.start();
         MemoryCache.put("uploadUrl", offline.url("/crash/upload").toString());
@@ -166,6 +166,13 @@ public class CrashReportTest {
         assertEquals(0, crashLogs().length);
         byte[] zip = Files.readAllBytes(new File(storage + CrashFiles.ZIP_DIR, "log.zip").toPath());
         assertEquals(Collections.singleton(crashLog), unzip(new String(zip, StandardCharsets.ISO_8859_1)).keySet());
+
+        // with the network back, the next start sends the kept zip, though no new crash log waits
+        MemoryCache.put("uploadUrl", server.url("/crash/upload").toString());
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        GameShell.start();
+        assertEquals(Collections.singleton(crashLog), unzip(parts(server.takeRequest(10, TimeUnit.SECONDS)).get("file")).keySet());
+        await(CrashFiles::isUploadPending);
     }
 
     @Test
