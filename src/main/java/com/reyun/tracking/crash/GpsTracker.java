@@ -104,7 +104,7 @@ public class GpsTracker {
 
             try {
                 Location location = locationManager
-                        .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                        .getLastKnownLocation(provider);
                 if (location == null) {
                     location = locationManager
                             .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
