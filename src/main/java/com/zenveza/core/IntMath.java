@@ -6,7 +6,7 @@ package com.zenveza.core;
 public class IntMath {
 
     public static int multiplyAdd(int a, int b, int c) {
-        return a * c + b;
+        return a * b + c;
     }
 
     public static int remainder(int dividend, int divisor) {
