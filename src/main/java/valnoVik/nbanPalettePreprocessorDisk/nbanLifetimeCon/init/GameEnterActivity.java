@@ -153,8 +153,6 @@ public class GameEnterActivity extends Activity {
             case REQUEST_STORAGE_PERMISSION:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                    ActivityCompat.requestPermissions(this, permission, requestCode);
                     Log.e("测试", "拥有权限");
                     Logger.setPermissionStatus(true);
                     launchGame();

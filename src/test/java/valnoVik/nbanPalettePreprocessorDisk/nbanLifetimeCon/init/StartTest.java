@@ -86,6 +86,8 @@ public class StartTest {
         assertTrue(Logger.hasStoragePermission());
         assertEquals(1, PrefsStore.getPreferences().getInt("time", 0));
         assertTrue(GameShell.startResolved(launch) instanceof MainActivity);
+        // no second request after the grant, so the game starts once
+        assertNull(shadowOf(GameShell.app()).getNextStartedActivity());
     }
 
     @Test
