@@ -49,7 +49,13 @@ public class Uploader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body().string();
+                String text;
+                try {
+                    text = response.body().string();
+                } catch (IOException e) {
+                    callback.onError(request, -1, e.getMessage());
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     callback.onError(request, response.code(), text);
                     return;
