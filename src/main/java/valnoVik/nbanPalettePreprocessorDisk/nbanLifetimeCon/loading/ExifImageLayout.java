@@ -58,8 +58,8 @@ public class ExifImageLayout extends RelativeLayout {
 
             if (bitmap != null) {
                 if (degee != 0) {
-                    // 这里旋转180 - degee 来转正图片
-                    newBitmap = rotateBitmap(bitmap, 180 - degee);
+                    // 这里旋转degee 来转正图片
+                    newBitmap = rotateBitmap(bitmap, degee);
                 } else {
                     newBitmap = rotateBitmap(bitmap, 0);
                 }
