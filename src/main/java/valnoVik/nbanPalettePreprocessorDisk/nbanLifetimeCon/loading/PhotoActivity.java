@@ -59,13 +59,16 @@ public class PhotoActivity extends Activity implements View.OnClickListener {
             Bitmap bitmap = imageLayout.getBitmap();
             if (bitmap != null) {
                 String path = saveBitmap(this, Bitmap.createScaledBitmap(bitmap, width, height, true), 100);
-                setResult(RESULT_OK, new Intent().putExtra("path", path));
+                if (!path.isEmpty()) {
+                    setResult(RESULT_OK, new Intent().putExtra("path", path));
+                }
             }
         }
         finish();
     }
 
-    // Saves the bitmap as JPEG in the photo folder on external storage, where the system crop also writes; returns its path
+    // Saves the bitmap as JPEG in the photo folder on external storage, where the system crop also writes; returns its path,
+    // or "" (what the engine is told of a failed photo) when it cannot be written
     public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
         File dir = new File(Environment.getExternalStorageDirectory() + nbanRegisterDelegatePrin.photoSubdir);
         dir.mkdirs();
@@ -74,6 +77,7 @@ public class PhotoActivity extends Activity implements View.OnClickListener {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (Exception e) {
             Logger.log("PhotoActivity", "saveBitmap " + e.getMessage());
+            return "";
         }
         return file.getPath();
     }
