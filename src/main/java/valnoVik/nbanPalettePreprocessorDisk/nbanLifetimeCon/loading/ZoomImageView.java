@@ -26,6 +26,11 @@ class ZoomImageView extends ImageView {
         setScaleType(ScaleType.MATRIX);
         detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 matrix.postTranslate(-distanceX, -distanceY);
                 updateMatrix();

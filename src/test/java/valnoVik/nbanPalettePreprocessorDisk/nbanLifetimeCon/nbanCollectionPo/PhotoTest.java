@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +70,26 @@ public class PhotoTest {
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "blank.jpg").getPath(),
                 crop.getStringExtra("path"));
         assertSize(90, 90, crop(crop));
+    }
+
+    @Test
+    public void photoUnderTheCropSquareFollowsTheFinger() throws Exception {
+        nbanRegisterDelegatePrin.nbanPartItemGame(90, 90);
+        assertTrue(GameShell.answerPicture(main, startedActivity()));
+        PhotoActivity photo = (PhotoActivity) GameShell.startResolved(startedActivity());
+        GameShell.idle();
+        ViewGroup root = (ViewGroup) ((ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0);
+        ImageView image = (ImageView) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        float[] before = new float[9];
+        image.getImageMatrix().getValues(before);
+
+        long now = SystemClock.uptimeMillis();
+        photo.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 200, 0));
+        photo.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 120, 200, 0));
+
+        float[] after = new float[9];
+        image.getImageMatrix().getValues(after);
+        assertTrue(after[Matrix.MTRANS_X] < before[Matrix.MTRANS_X]);
     }
 
     @Test
