@@ -380,7 +380,12 @@ public class nbanArgumentCleSerialization {
 
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             //能得到真实deviceid，在manifest里面必须有READ_PHONE_STATE权限
-            String deviceid = tm.getDeviceId();
+            String deviceid = null;
+            try {
+                deviceid = tm.getDeviceId();
+            } catch (SecurityException se) {
+                // newer platforms refuse it: the mac or the Android id below
+            }
             if(true == TextUtils.isEmpty(deviceid))
                 deviceid = mac;
             if(true == TextUtils.isEmpty(deviceid))

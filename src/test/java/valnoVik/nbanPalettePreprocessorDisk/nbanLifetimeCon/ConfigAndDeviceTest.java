@@ -12,6 +12,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.PowerManager;
+import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -160,7 +161,9 @@ public class ConfigAndDeviceTest {
         assertEquals("1", phone.getString("versioncode"));
         assertEquals("0", phone.getString("reInstallCount"));
         assertEquals("US", nbanArgumentCleSerialization.nbanPixelReferPop("Country"));
-        assertTrue(new JSONObject(nbanArgumentCleSerialization.getMacAndDeviceId()).has("device_id"));
+        // the platform refuses the phone's device id: the mac stands in
+        shadowOf((TelephonyManager) main.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        assertFalse(new JSONObject(nbanArgumentCleSerialization.getMacAndDeviceId()).getString("device_id").isEmpty());
         // the ads read the free memory as "nnnMB"
         assertArrayEquals(new String[]{"1.04GB", "120.0MB"}, MemoryMonitor.getMemoryInfo(main));
 
