@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import engine.GameShell;
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.storage.MemoryCache;
 
 /** The loading overlay over the game: the frames of assets img/loading, or in mode 1 a spinning icon. */
@@ -49,6 +50,19 @@ public class LoadingOverlayTest {
         LoadingDialogManager.dismissLoadingDialog();
         GameShell.idle();
         assertFalse(LoadingDialogManager.progressBar.isShowing());
+    }
+
+    @Test
+    public void overlayShowsOnTheGamesNextActivity() {
+        LoadingDialogManager.showLoadingDialog();
+        LoadingDialogManager.dismissLoadingDialog();
+        GameShell.idle();
+        nbanFirmwareLaser.getActivity().finish();
+        GameShell.start();
+
+        LoadingDialogManager.showLoadingDialog();
+        GameShell.idle();
+        assertTrue(LoadingDialogManager.progressBar.isShowing());
     }
 
     @Test
