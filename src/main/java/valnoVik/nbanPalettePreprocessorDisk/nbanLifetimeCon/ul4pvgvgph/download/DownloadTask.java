@@ -62,6 +62,7 @@ public class DownloadTask implements Runnable {
     public void run() {
         InputStream in = null;
         FileOutputStream out = null;
+        Response response = null;
 
         Request okreq = null;
         try {
@@ -78,7 +79,7 @@ public class DownloadTask implements Runnable {
 		}
 
 		try {
-			Response response = HttpClient.execute(okreq);
+			response = HttpClient.execute(okreq);
 			if (response.isSuccessful()) {
 				ResponseBody body = response.body();
 				long length = body.contentLength();
@@ -115,6 +116,19 @@ public class DownloadTask implements Runnable {
 			if (callback != null) {
                 callback.onError(this, DownloadError.IO_FAILED, e.getMessage());
             }
+		} finally {
+			try {
+				if (in != null)
+					in.close();
+			} catch (IOException ignored) {
+			}
+			try {
+				if (out != null)
+					out.close();
+			} catch (IOException ignored) {
+			}
+			if (response != null && response.body() != null)
+				response.body().close();
 		}
         ViewAware t = target;
         if (t != null) {
