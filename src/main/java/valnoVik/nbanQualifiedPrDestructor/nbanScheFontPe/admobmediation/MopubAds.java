@@ -309,7 +309,7 @@ public class MopubAds extends BaseAd {
             for (int i = 0; i < bannerViews.length; i++) {
                 if (!TextUtils.isEmpty(bannerUnitIds[i])&&bannerViews[i] == null) {
                     bannerViews[i] = new MoPubView(AdProtocol.hostActivity);
-                    int adHeight = AdProtocol.pxToDp(AdProtocol.hostActivity, 50f);
+                    int adHeight = AdProtocol.dpToPx(AdProtocol.hostActivity, 50f);
                     FrameLayout.LayoutParams adLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, adHeight);
                     bannerViews[i].setLayoutParams(adLayout);
                     bannerViews[i].setAdUnitId(bannerUnitIds[i]);
