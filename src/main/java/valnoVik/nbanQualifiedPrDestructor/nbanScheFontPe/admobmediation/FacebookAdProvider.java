@@ -181,7 +181,7 @@ public class FacebookAdProvider extends BaseAd {
 
 		boolean sFacebookBananer = AdProtocol.readBooleanConfig("enable_facebook_banner_ad",
 				"enable_facebook_banner_ad");
-		if (sFacebookBananer && !TextUtils.isEmpty(AdProtocol.facebookBannerAppKey) && bannerAdView == null && !TextUtils.isEmpty(AdProtocol.facebookVideoId)) {
+		if (sFacebookBananer && !TextUtils.isEmpty(AdProtocol.facebookBannerAppKey) && bannerAdView == null) {
 			Logger.debug(logTag, "Facebook_video是 Protocol.sFacebookVieoId:" + AdProtocol.facebookVideoId);
 			if(!initialized&&!AudienceNetworkAds.isInitialized(cc)){
 				initSdk(cc, new AudienceNetworkAds.InitListener(){
