@@ -275,6 +275,8 @@ public class IronSourceAdProvider extends BaseAd {
         if (bannerLayout != null) {
             Logger.d("cinpe", "[关闭窗口]成功");
             IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
+            bannerReady = false;
         }
         Logger.d("cinpe", "[关闭窗口]失败");
     }
