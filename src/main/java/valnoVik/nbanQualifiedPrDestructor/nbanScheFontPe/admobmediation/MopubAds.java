@@ -289,6 +289,18 @@ public class MopubAds extends BaseAd {
             nbanFirmwareLaser.callScript("onVideoAdInitStart", networkName);
             Logger.debug(TAG, "initVideo");
             initVideoSdk();
+        } else {
+            String initUnitId = null;
+            for (int i = 0; i < fullscreenUnitIds.length && initUnitId == null; i++) {
+                if (!TextUtils.isEmpty(fullscreenUnitIds[i])) initUnitId = fullscreenUnitIds[i];
+            }
+            for (int i = 0; i < bannerUnitIds.length && initUnitId == null; i++) {
+                if (!TextUtils.isEmpty(bannerUnitIds[i])) initUnitId = bannerUnitIds[i];
+            }
+            if (initUnitId != null) {
+                SdkConfiguration config = new SdkConfiguration.Builder(initUnitId).build();
+                MoPub.initializeSdk(AdProtocol.hostActivity, config, createInitListener());
+            }
         }
     }
 
@@ -355,6 +367,7 @@ public class MopubAds extends BaseAd {
             @Override
             public void onInitializationFinished() {
                 Logger.debug(TAG, "Mopub init success");
+                sdkInited = true;
             }
 
         };
