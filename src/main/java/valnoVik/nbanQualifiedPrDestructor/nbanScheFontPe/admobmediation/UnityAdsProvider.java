@@ -227,7 +227,7 @@ public class UnityAdsProvider extends BaseAd {
 
     @Override
     public boolean isVideoReady() {
-        placementId = "video";
+        String placementId = "video";
         boolean ok = false;
         if (UnityAds.isReady(placementId) && videoReady) {
             Logger.debug(tag, "Unity video");
@@ -238,7 +238,7 @@ public class UnityAdsProvider extends BaseAd {
 
     @Override
     public boolean isFullscreenReady() {
-        placementId = "rewardedVideo";
+        String placementId = "rewardedVideo";
         boolean ok = false;
 
         if (UnityAds.isReady(placementId) && rewardedReady) {
