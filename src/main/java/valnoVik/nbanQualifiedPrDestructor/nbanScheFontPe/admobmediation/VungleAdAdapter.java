@@ -129,6 +129,7 @@ public class VungleAdAdapter extends BaseAd {
                 }
             });
         } catch (Exception e) {
+            initializing = false;
             e.printStackTrace();
         }
 
