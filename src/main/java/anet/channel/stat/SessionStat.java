@@ -16,7 +16,7 @@ public class SessionStat extends BaseStat {
     @Dimension
     public boolean isSuccess;
     @Dimension
-    public int retryCount;
+    public int retryCount; // the connect result, not a count: non-zero once the session connected
     @Dimension
     public String hasRetried = "false";
     @Measure
@@ -92,7 +92,7 @@ public class SessionStat extends BaseStat {
     }
 
     /**
-     * Stats without retries are skipped unless the retry limit was reached and the
+     * Failed connects are skipped unless the retry limit was reached and the
      * error code is neither -2613 nor -2601; a stat is committed at most once.
      *
      * @return true if this stat should be committed
