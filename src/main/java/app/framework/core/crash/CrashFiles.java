@@ -59,7 +59,7 @@ public class CrashFiles {
 		intent.setClass(activity, CrashService.class);
 		bound = activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
 		//是否已上传
-		if (!CrashFiles.isUploadPending()) {
+		if (!CrashFiles.isUploaded()) {
 			new ActivityCrashUploader(activity).start();
 		}
 	}
@@ -76,13 +76,13 @@ public class CrashFiles {
 	}
 
 	/** 是否已上传到服务器 */
-	public static boolean isUploadPending() {
+	public static boolean isUploaded() {
 		String prefs = readPrefs("/com/simplecreator/upload_prefs.txt");
 		return !TextUtils.isEmpty(prefs) && "1".equals(prefs.replace("isUpload", ""));
 	}
 
 	/** 是否已压缩 */
-	public static boolean isZipPending() {
+	public static boolean isZipped() {
 		String prefs = readPrefs("/com/simplecreator/zip_prefs.txt");
 		return !TextUtils.isEmpty(prefs) && "1".equals(prefs.replace("isZip", ""));
 	}
@@ -93,10 +93,10 @@ public class CrashFiles {
 			return;
 		}
 		try {
-			boolean zipPending = isZipPending();
+			boolean zipped = isZipped();
 			// 如果没有压缩，循环遍历需要上传文件夹的单个文件加上压缩
 			List<File> fileList = FileUtil.listFiles(Environment.getExternalStorageDirectory().getCanonicalPath() + CRASH_DIR);
-			if ((fileList == null || fileList.size() <= 0) && !(zipPending
+			if ((fileList == null || fileList.size() <= 0) && !(zipped
 					&& new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR + "/log.zip").exists())) {
 				return;
 			}
@@ -105,7 +105,7 @@ public class CrashFiles {
 				zipDir.mkdirs();
 			}
 			File zipFile = new File(zipDir.getPath() + "/log.zip");
-			if (!zipPending) {
+			if (!zipped) {
 				Log.e("测试", "开始压缩");
 				ZipUtil.zip(fileList, zipFile);
 				writePrefs("isZip1", ZIP_DIR.substring(0, ZIP_DIR.lastIndexOf("/")), ZIP_PREFS_FILE);

@@ -106,7 +106,7 @@ public class CrashReportTest {
             assertTrue(name.matches("crash-native-\\d{4}(-\\d\\d){5}-\\d+\\.log"));
             assertTrue(logs.get(name).contains("E/libc: Fatal signal 11 (SIGSEGV)"));
         }
-        await(CrashFiles::isUploadPending);
+        await(CrashFiles::isUploaded);
     }
 
     @Test
@@ -125,7 +125,7 @@ public class CrashReportTest {
         assertEquals("log.zip", form.get("name"));
         assertEquals("app.sdk.googleplay.config", form.get("pack"));
         assertTrue(unzip(form.get("file")).get(crashLog).contains("java.lang.IllegalStateException: engine failed"));
-        await(CrashFiles::isUploadPending);
+        await(CrashFiles::isUploaded);
         assertEquals(0, crashLogs().length);
         assertEquals(1, new File(storage + CrashFiles.UPLOAD_DIR).listFiles().length);
 
@@ -161,8 +161,8 @@ public class CrashReportTest {
         GameShell.start();
 
         await(() -> ShadowLog.getLogsForTag("测试").stream().anyMatch(item -> item.msg.equals("传输失败")));
-        assertFalse(CrashFiles.isUploadPending());
-        assertTrue(CrashFiles.isZipPending());
+        assertFalse(CrashFiles.isUploaded());
+        assertTrue(CrashFiles.isZipped());
         assertEquals(0, crashLogs().length);
         byte[] zip = Files.readAllBytes(new File(storage + CrashFiles.ZIP_DIR, "log.zip").toPath());
         assertEquals(Collections.singleton(crashLog), unzip(new String(zip, StandardCharsets.ISO_8859_1)).keySet());
@@ -172,7 +172,7 @@ public class CrashReportTest {
         server.enqueue(new MockResponse().setBody("{\"code\":0}"));
         GameShell.start();
         assertEquals(Collections.singleton(crashLog), unzip(parts(server.takeRequest(10, TimeUnit.SECONDS)).get("file")).keySet());
-        await(CrashFiles::isUploadPending);
+        await(CrashFiles::isUploaded);
     }
 
     @Test
