@@ -187,7 +187,7 @@ public class GameEnterActivity extends Activity {
             Log.e("测试", "getPackageName():" + getPackageName());
             Log.e("测试", "getPackageName():" + getPackageName());
             launchIntent.addCategory(Intent.CATEGORY_DEFAULT);
-            launchIntent.addFlags(402784256);
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(launchIntent);
             switch (launchCount) {
                 case STAGE_NONE:
