@@ -68,7 +68,7 @@ public class nbanFunctorReflectionScreen {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (Build.VERSION.SDK_INT < 23 && needLowInit) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && needLowInit) {
                     AdProtocol.hostActivity = (nbanParDispatch) nbanIterationConnection.getCurrentActivity();
                     AdmobAdManager.getInstance().prepareAd(AdProtocol.hostActivity);
                 } else {

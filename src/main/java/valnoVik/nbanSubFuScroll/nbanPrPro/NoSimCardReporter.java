@@ -12,6 +12,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(nbanFrameworkLocalInli.sContext, "SIM card no or unknown", 1).show();
+        Toast.makeText(nbanFrameworkLocalInli.sContext, "SIM card no or unknown", Toast.LENGTH_LONG).show();
     }
 }

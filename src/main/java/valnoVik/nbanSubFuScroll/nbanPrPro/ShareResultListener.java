@@ -40,7 +40,7 @@ implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_MEDIA) {
-        Toast.makeText(nbanFrameworkLocalInli.mActivity, share_MEDIA + nbanFrameworkLocalInli.share_cancel, 0).show();
+        Toast.makeText(nbanFrameworkLocalInli.mActivity, share_MEDIA + nbanFrameworkLocalInli.share_cancel, Toast.LENGTH_SHORT).show();
         Logger.debug(nbanFrameworkLocalInli.TAG, "\u53cb\u76df\u5206\u4eab\u53d6\u6d88");
         nbanFrameworkLocalInli.shareState = 4;
         nbanFrameworkLocalInli.platform = share_MEDIA.toString();

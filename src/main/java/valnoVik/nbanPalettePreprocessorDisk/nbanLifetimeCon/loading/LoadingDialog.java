@@ -127,7 +127,7 @@ public class LoadingDialog {
                             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                             BitmapDrawable bd = new BitmapDrawable(bitmap);
 
-                            if (Build.VERSION.SDK_INT >= 16) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 container.setBackground(bd);
                             } else {
                                 container.setBackgroundDrawable(bd);
