@@ -230,9 +230,9 @@ public class AdmobAdManager extends BaseAd {
 
     @Override
     public void prepareAd(Activity activity) {
-        boolean EnableInterstitial = AdProtocol.readBooleanConfig("enable_Admob_video_ad", "enable_Admob_video_ad");
-        Logger.d(logTag2, "enable_Admob_video_ad : " + EnableInterstitial);
-        if (EnableInterstitial) {
+        boolean enableVideo = AdProtocol.readBooleanConfig("enable_Admob_video_ad", "enable_Admob_video_ad");
+        Logger.d(logTag2, "enable_Admob_video_ad : " + enableVideo);
+        if (enableVideo) {
             Logger.i(logTag2, "admob_video_start");
 
             if (!TextUtils.isEmpty(AdProtocol.admobVideoUnitId)) {
@@ -278,9 +278,9 @@ public class AdmobAdManager extends BaseAd {
     @Override
     public void startAd(Activity activity) {
         //banner广告数据层监听
-        boolean EnableInterstitial = AdProtocol.readBooleanConfig("enable_admob_banner_ad", "enable_admob_banner_ad");
-        Logger.d(BannerAdController.class.getName(), "enable_ad mob_ban ner_ad : " + EnableInterstitial);
-        if (EnableInterstitial) {
+        boolean enableBanner = AdProtocol.readBooleanConfig("enable_admob_banner_ad", "enable_admob_banner_ad");
+        Logger.d(BannerAdController.class.getName(), "enable_ad mob_ban ner_ad : " + enableBanner);
+        if (enableBanner) {
             if (AdProtocol.admobBannerAdRequest != null && null == bannerAd && !TextUtils.isEmpty(AdProtocol.admobBannerAppKey)) {
 
                 bannerAd = new AdView(AdProtocol.hostActivity);

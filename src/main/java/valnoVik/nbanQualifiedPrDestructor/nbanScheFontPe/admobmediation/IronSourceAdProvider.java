@@ -77,9 +77,9 @@ public class IronSourceAdProvider extends BaseAd {
 
     @Override
     public void prepareAd(final Activity activity) {
-        boolean aBoolean = AdProtocol.readBooleanConfig("enable_IronSource_video_ad", "enable_IronSource_video_ad");
-        Logger.d(tag, "enable_IronSourceb_video_ad : " + aBoolean);
-        if (aBoolean) {
+        boolean enableVideo = AdProtocol.readBooleanConfig("enable_IronSource_video_ad", "enable_IronSource_video_ad");
+        Logger.d(tag, "enable_IronSourceb_video_ad : " + enableVideo);
+        if (enableVideo) {
             Logger.i(tag, "IronSource_video_start");
             if (!TextUtils.isEmpty(AdProtocol.ironSourceAppKey)) {
                 Logger.i(tag, "IronSource_video是 Protocol.sIronSourceAppKey:" + AdProtocol.ironSourceAppKey);
@@ -108,8 +108,8 @@ public class IronSourceAdProvider extends BaseAd {
 
     @Override
     public void startAd(final Activity activity) {
-        boolean aBoolean = AdProtocol.readBooleanConfig("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
-        if (aBoolean && !TextUtils.isEmpty(AdProtocol.ironSourceAppKey)) {
+        boolean enableBanner = AdProtocol.readBooleanConfig("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
+        if (enableBanner && !TextUtils.isEmpty(AdProtocol.ironSourceAppKey)) {
             if (bannerLayout == null) {
                 IntegrationHelper.validateIntegration(AdProtocol.hostActivity);
                 Logger.d(tag, "startIronSourceBanner:Protocol.sIronSourceAppKey " + AdProtocol.ironSourceAppKey);
