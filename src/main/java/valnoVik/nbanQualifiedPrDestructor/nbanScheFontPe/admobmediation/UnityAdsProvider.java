@@ -300,15 +300,13 @@ public class UnityAdsProvider extends BaseAd {
     public void showFullscreen() {
         // Unity调用这里如果show需要设置placemetnId的值唯一的
         placementId = "video";
-        String zoneId = placementId;
-        UnityAds.show(AdProtocol.hostActivity, zoneId);
+        UnityAds.show(AdProtocol.hostActivity, placementId);
     }
 
     @Override
     public void destroy2() {
         placementId = "rewardedVideo";
-        String zoneId = placementId;
-        UnityAds.show(AdProtocol.hostActivity, zoneId);
+        UnityAds.show(AdProtocol.hostActivity, placementId);
     }
 
     @Override
