@@ -96,15 +96,14 @@ public class CrashFiles {
 			boolean zipped = isZipped();
 			// 如果没有压缩，循环遍历需要上传文件夹的单个文件加上压缩
 			List<File> fileList = FileUtil.listFiles(Environment.getExternalStorageDirectory().getCanonicalPath() + CRASH_DIR);
-			if ((fileList == null || fileList.size() <= 0) && !(zipped
-					&& new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR + "/log.zip").exists())) {
+			File zipDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR);
+			File zipFile = new File(zipDir.getPath() + "/log.zip");
+			if ((fileList == null || fileList.size() <= 0) && !(zipped && zipFile.exists())) {
 				return;
 			}
-			File zipDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR);
 			if (!zipDir.exists()) {
 				zipDir.mkdirs();
 			}
-			File zipFile = new File(zipDir.getPath() + "/log.zip");
 			if (!zipped) {
 				Log.e("测试", "开始压缩");
 				ZipUtil.zip(fileList, zipFile);
