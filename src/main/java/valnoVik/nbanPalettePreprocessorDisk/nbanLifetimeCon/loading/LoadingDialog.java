@@ -67,6 +67,10 @@ public class LoadingDialog {
         fadeOutAnimation.setAnimationListener(animationListener);
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public boolean isShowing() {
         return (popupWindow != null) && (popupWindow.isShowing());
     }

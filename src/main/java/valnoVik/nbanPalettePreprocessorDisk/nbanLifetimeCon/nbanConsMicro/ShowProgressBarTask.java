@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import java.io.InputStream;
-import java.lang.ref.WeakReference;
 
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.loading.LoadingDialog;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanArgumentCleSerialization;
@@ -12,7 +11,6 @@ import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
 final class ShowProgressBarTask implements Runnable {
   final Activity activity;
-  private static WeakReference<Activity> dialogOwner = new WeakReference<Activity>(null);
 
   ShowProgressBarTask(Activity activity) {
     this.activity = activity;
@@ -21,11 +19,10 @@ final class ShowProgressBarTask implements Runnable {
   @Override
   public void run() {
     Logger.d("测试","显示进度条");
-    if (LoadingDialogManager.progressBar != null && dialogOwner.get() != this.activity) {
+    if (LoadingDialogManager.progressBar != null && LoadingDialogManager.progressBar.getActivity() != this.activity) {
       LoadingDialogManager.progressBar = null;
     }
     if (LoadingDialogManager.progressBar == null) {
-      dialogOwner = new WeakReference<Activity>(this.activity);
       AssetManager assetManager = this.activity.getAssets();
       if("1".equals(nbanArgumentCleSerialization.nbanPixelReferPop("loding_mode"))){
         InputStream inputStream = null;
