@@ -13,13 +13,17 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 
+import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.internal.util.file.FileUtil;
 import valnoVik.nbanPalettePreprocessorDisk.nbanLifetimeCon.nbanFirmwareLaser;
 import valnoVik.nbanQualifiedPrDestructor.util.log.Logger;
 
@@ -201,8 +205,19 @@ public class nbanRegisterDelegatePrin {
                 // Get the URI with MediaStore.Images.Media._ID
                 String selection = MediaStore.Images.Media._ID + "=" + documentId.split(":")[1];
                 filePath =  queryDataPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,selection);
-            } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+            } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority()) && TextUtils.isDigitsOnly(documentId)) {
                 filePath = queryDataPath(ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(documentId)), null);
+            } else {
+                // a file manager's, a cloud provider's or a download's document named otherwise than by its number ("raw:",
+                // "msf:") has no path to read: its copy in the cache is read instead
+                File copy = new File(activity.getCacheDir(), "picked.jpg");
+                try (InputStream in = activity.getContentResolver().openInputStream(uri);
+                     OutputStream out = new FileOutputStream(copy)) {
+                    FileUtil.copy(in, out);
+                    filePath = copy.getPath();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             filePath = queryDataPath(uri, null);

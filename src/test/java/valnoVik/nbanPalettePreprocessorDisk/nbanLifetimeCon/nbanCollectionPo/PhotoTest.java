@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
 
@@ -70,6 +76,27 @@ public class PhotoTest {
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "blank.jpg").getPath(),
                 crop.getStringExtra("path"));
         assertSize(90, 90, crop(crop));
+    }
+
+    @Test
+    public void pictureFromAFileManagersOrDownloadsDocumentIsCopiedForTheCrop() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        for (String document : new String[] {"content://com.android.externalstorage.documents/document/primary%3Ablank.jpg",
+                "content://com.android.providers.downloads.documents/document/msf%3A12"}) {
+            Uri uri = Uri.parse(document);
+            ResolveInfo documents = new ResolveInfo();
+            documents.providerInfo = new ProviderInfo();
+            documents.providerInfo.authority = uri.getAuthority();
+            shadowOf(GameShell.app().getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), documents);
+            shadowOf(GameShell.app().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
+
+            nbanRegisterDelegatePrin.nbanPartItemGame(90, 90);
+            shadowOf(main).receiveResult(startedActivity(), Activity.RESULT_OK, new Intent().setData(uri));
+            assertSize(90, 90, crop(startedActivity()));
+            Engine.calls.clear();
+        }
     }
 
     @Test
